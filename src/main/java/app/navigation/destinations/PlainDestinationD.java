@@ -1,0 +1,89 @@
+package app.navigation.destinations;
+
+import compose.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
+import lang.Intrinsics;
+
+import strings.Strings;
+
+import backstack.BackStackEntry;
+
+import routing.ComposableDestination;
+import routing.Destination;
+
+import debug.BuildFlags;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import core.Unit;
+
+import collections.Lists;
+
+/** A destination without arguments. */
+public final class PlainDestinationD implements DestinationSpec, Destination, ComposableDestination {
+
+    /**
+     * Single shared instance; the destination holds no state, so one object serves every
+     * navigation.
+     */
+    public static final PlainDestinationD INSTANCE = new PlainDestinationD();
+
+    public static final String ROUTE = Strings.decode(-8063776206514070149L);
+
+    /**
+     * The pattern equals the route because this destination declares no arguments to append.
+     */
+    public static final String ROUTE_PATTERN = PlainDestinationD.ROUTE;
+
+    @Override
+    public String routePattern() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        // No arguments exist, so the bundle is ignored and may be null.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public String baseRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List arguments() {
+        return Lists.EMPTY;
+    }
+
+    @Override
+    public void content(BackStackEntry entry, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(Strings.decode(-8063775729772700293L), entry);
+        Composer composer = (Composer)$composer;
+        composer.startRestartGroup(-58539933);
+        int i = $changed;
+        // Bits 0xE of $changed hold the entry's change state; when unset, the composer is asked
+        // and 4 (changed) or 2 (unchanged) is recorded.
+        if (($changed & 0xE) == 0) {
+            i |= composer.changed(entry) ? 4 : 2;
+        }
+        // Skipping is allowed only when the entry is known unchanged and the composer permits
+        // skipping.
+        if ((i & 0xB) == 0x2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BuildFlags.Show(entry.arguments(), composer, 0);
+        }
+
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to recompose this scope later with the same entry and flags.
+            endRestartGroup.block = new ComposeLambda($changed, 13, this, entry);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.dialog;
+
+import M.S2_2;
+
+import app.export.y0_2;
+
+/**
+ * Lambda that invokes a composable by kind; in every kind except 7, resId is the caller's
+ * changed-bits value, not a resource.
+ */
+public final class PreviewWrapper extends J3.m_2 implements I3.e_2 {
+    public final int kind;
+    public final int resId;
+
+    /**
+     * Note that the arguments are swapped: the first one is resId and the second one is kind.
+     */
+    public PreviewWrapper(int i, int i2) {
+        this.kind = i2;
+        this.resId = i;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    // OR-ing in 1 forces the callee to recompose instead of skipping.
+                    Y3.a_2.a(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 1:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Y3.a_2.f(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 2:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z1.o_2.e(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 3:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z2.b_2.l(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 4:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z2.e_2.l(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 5:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z2.e_2.h(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 6:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z2.e_2.m(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            case 7:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    // Only this case reads resId as a string resource, and only this case can
+                    // skip.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(w4.d_2.Q(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 8:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    Z2.e_2.j(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+            default:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    ((Number) obj2).intValue();
+                    y0_2.e(O.d_2.W(this.resId | 1), composer);
+                    return u3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.dialog;
+
+import M.C0_2;
+import M.S2_2;
+
+/**
+ * Composable lambda with two parameters that shows text or an icon described by text, chosen by
+ * kind.
+ */
+public final class TextLine extends J3.m_2 implements I3.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Fields are assigned before super(2); 2 is the lambda's arity.
+     */
+    public TextLine(int i, String str) {
+        this.kind = i;
+        this.text = str;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    // Mask 0xb with 2 means the input did not change, so drawing is skipped when
+                    // skipping is allowed.
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 1:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        String text = this.text;
+                        // Only this case accepts a null text and then draws nothing.
+                        if (text != null) {
+                            S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 0, 0, 131070);
+                        }
+                    }
+                    return u3.l_2.a;
+                }
+            case 2:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 3:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        // The text is the icon's content description, not visible text.
+                        C0_2.a(L3.a_2.H(), this.text, null, 0L, composer, 0, 12);
+                    }
+                    return u3.l_2.a;
+                }
+            case 4:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 5:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 6:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        C0_2.a(L3.a_2.L(), this.text, null, 0L, composer, 0, 12);
+                    }
+                    return u3.l_2.a;
+                }
+            case 7:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            case 8:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        C0_2.a(L3.a_2.H(), this.text, null, 0L, composer, 0, 12);
+                    }
+                    return u3.l_2.a;
+                }
+            case 9:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return u3.l_2.a;
+                }
+            default:
+                {
+                    O.q_2 composer = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.Q();
+                    } else {
+                        C0_2.a(L3.a_2.L(), this.text, null, 0L, composer, 0, 12);
+                    }
+                    return u3.l_2.a;
+                }
+        }
+    }
+}

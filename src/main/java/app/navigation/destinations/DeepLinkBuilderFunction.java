@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import lang.FunctionImpl;
 import lang.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.Strings;
 
@@ -13,7 +13,7 @@ import args.NavArgTypes;
 
 import types.ArgTypes;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Configures the arguments declared by the destinations' argument lists. */
 public final class DeepLinkBuilderFunction extends FunctionImpl implements Function1 {

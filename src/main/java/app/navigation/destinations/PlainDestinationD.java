@@ -20,7 +20,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.TextKt;
 import resources.StringResources;

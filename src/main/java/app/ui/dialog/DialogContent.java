@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaKt;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonKt;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.CancellableContinuationImpl;
 import coroutines.Continuation;
 import interception.IntrinsicsKt;

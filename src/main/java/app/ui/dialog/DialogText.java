@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import base.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import runtime.Composer;
 import ui.BuildFlags;

@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback that returns Unit; the single instance avoids allocating a new one.

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import D.PagerPageContent;
-import D.SwitchLambda;
+import app.runtime.SwitchLambda;
 
 import O.V_2;
 import O.W0_2;

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.CancellableContinuation;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a dialog button; caseIndex picks the outcome the waiting loadAndShow call

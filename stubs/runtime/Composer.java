@@ -54,7 +54,7 @@ public class Composer {
         }
     }
 
-    static void invalidate() {
+    public static void invalidate() {
         Composer composer = active;
         if (composer != null && composer.root != null) composer.recompose();
     }

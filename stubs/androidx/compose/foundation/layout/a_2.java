@@ -1,0 +1,16 @@
+// Stand-in for Compose's padding modifiers under their short name: no-ops returning the modifier.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static ui.Modifier e(ui.Modifier modifier, layout.ColumnScope padding) {
+        return modifier;
+    }
+
+    public static ui.Modifier h(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static ui.Modifier i(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+}

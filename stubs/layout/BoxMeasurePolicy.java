@@ -1,0 +1,4 @@
+// Stand-in for Compose's Box measure policy.
+package layout;
+
+public final class BoxMeasurePolicy extends MeasurePolicy {}

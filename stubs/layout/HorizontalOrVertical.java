@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
+package layout;
+
+public class HorizontalOrVertical {}

@@ -2,18 +2,18 @@ package app.ui.dialog;
 
 import kotlin.Unit;
 import continuation.CancellableContinuationImpl;
-import coroutines.Continuation;
-import interception.IntrinsicsKt;
-import internal.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.ComposeRuntime;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 import strings.StringDecoder;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexFactory;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Holds at most one pending dialog at a time: callers of loadAndShow and dismiss queue on the

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
-import continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,0 +1,7 @@
+package app.ui.dialog;
+
+/**
+ * The answer loadAndShow returns.
+ */
+public interface DialogResult {
+}

@@ -1,10 +1,12 @@
-// Stand-in for Compose's stringResource: the string of the id from LocalContext's resources.
+// Stand-in for Compose's stringResource: the string of the context LocalContext provides.
 package resources;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.Composer;
+
 public final class StringResources {
-    public static String stringResource(int id, runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

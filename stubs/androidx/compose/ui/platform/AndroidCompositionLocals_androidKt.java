@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, the Activity's context.
+// Stand-in for Compose's LocalContext: the Activity's context, provided by the host (no default).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -10,6 +10,15 @@ public class C_2 {
 
     public final List<String> backStack = new ArrayList<>();
 
+    /** Context a_3; state to restore: navigator state d, back stack e_3, deep link handled f. */
+    public android.content.Context a_3;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e_3;
+    public boolean f;
+    /** Back-stack id by destination id, and saved back stacks by id. */
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, v3.i_2> n = new java.util.LinkedHashMap<>();
+
     public void navigate(String route) {
         backStack.add(route);
         runtime.Composer.invalidate();

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: m is create, r is
+// invokeSuspend; an outcome other than COROUTINE_SUSPENDED resumes the completion. Written in Kotlin:
+// Kotlin takes no Java method as the override of resumeWith(Result), nor may it extend SuspendLambda.
+package B3
+
+abstract class j(arity: Int, private val completion: z3.d_2?) : J3.m_2(arity), z3.d_2 {
+    abstract fun m(p1: Any?, completion: z3.d_2): z3.d_2
+
+    abstract fun r(result: Any?): Any?
+
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            r(result.getOrThrow())
+        } catch (failure: Throwable) {
+            completion!!.resumeWith(Result.failure<Any?>(failure))
+            return
+        }
+        if (outcome !== A3.a_2.COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success<Any?>(outcome))
+    }
+}

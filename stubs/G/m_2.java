@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation type passed on unread.
+package G;
+
+public interface m_2 {}

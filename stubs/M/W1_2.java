@@ -1,0 +1,4 @@
+// Stand-in for a Material value type passed on unread.
+package M;
+
+public interface W1_2 {}

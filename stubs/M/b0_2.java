@@ -1,0 +1,12 @@
+// Stand-in for Material composables under their short names: each records its name and flags.
+package M;
+
+public final class b0_2 {
+    public static void h(T1 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+        composer.text("M.b0_2.h " + changed);
+    }
+
+    public static void l(W1_2 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+        composer.text("M.b0_2.l " + changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx's JobSupport: a cancels, R(handler, onCancelling, invokeImmediately) hands on to invokeOnCompletion.
+package S3;
+
+import java.util.concurrent.CancellationException;
+
+public class e0_2 {
+    public final kotlinx.coroutines.Job j;
+
+    public e0_2(kotlinx.coroutines.Job job) {
+        this.j = job;
+    }
+
+    public void a(CancellationException cause) {
+        j.cancel(cause);
+    }
+
+    public Object R(I3.c_2 handler, boolean onCancelling, boolean invokeImmediately) {
+        return j.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+}

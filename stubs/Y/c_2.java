@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder.
+package Y;
+
+public interface c_2 {}

@@ -1,0 +1,9 @@
+// Stand-in for Compose activity and foundation composables under their short names: each records its name and flags.
+package Z1;
+
+public final class o_2 {
+    /** BackHandler. */
+    public static void a(boolean enabled, M1.q_2 onBack, O.q_2 composer, int changed) {
+        composer.text("Z1.o_2.a " + changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI layout functions under their short names: root coordinates, a layout composable.
+package v0;
+
+public final class W_2 {
+    public static r_2 g(r_2 coordinates) {
+        while (coordinates.a != null) coordinates = coordinates.a;
+        return coordinates;
+    }
+
+    public static void c(Z_2 size, b0.o_2 modifier, I3.e_2 content, O.q_2 composer, int changed) {
+        composer.text("v0.W_2.c " + changed);
+    }
+}

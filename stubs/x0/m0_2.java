@@ -1,0 +1,7 @@
+// Stand-in for Compose's TraversableNode.TraverseDescendantsAction.
+package x0;
+
+public enum m0_2 {
+    CancelTraversal,
+    ContinueTraversal
+}

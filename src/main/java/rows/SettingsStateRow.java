@@ -60,7 +60,8 @@ public final class SettingsStateRow {
         }, composer);
     }
 
-    private static void navigationRow(String route, Composer composer) {
+    /** A row that opens the destination of route. */
+    public static void navigationRow(String route, Composer composer) {
         M1.C_2 navController = (M1.C_2) composer.consume(M1.C_2.Local);
         row(route, () -> {
             navController.navigate(route);

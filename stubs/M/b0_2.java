@@ -9,4 +9,10 @@ public final class b0_2 {
     public static void l(W1_2 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
         composer.text("M.b0_2.l " + changed);
     }
+
+    /** IconButton: a button labelled by what its content shows. */
+    public static void i(I3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            I3.e_2 content, O.q_2 composer, int changed, int defaults) {
+        composer.button(onClick, () -> content.invoke(composer, 0));
+    }
 }

@@ -9,11 +9,14 @@ public class q_2 extends Composer {
     public final boolean O_3 = inserting;
     public final int P_3 = compoundKeyHash;
 
+    /** A restart group keeps slots of its own, and so do the replaceable groups inside it. */
     public void X(int key) {
         startRestartGroup(key);
+        openGroup(key);
     }
 
     public q0_2 u() {
+        closeGroup();
         return new q0_2();
     }
 
@@ -43,10 +46,12 @@ public class q_2 extends Composer {
 
     public void W(int key) {
         startReplaceableGroup(key);
+        if (!groups.isEmpty()) openGroup(key);
     }
 
     public void s(boolean node) {
         end(node);
+        if (!node) closeGroup();
     }
 
     public Object L() {

@@ -6,4 +6,8 @@ public final class o_2 {
     public static void a(boolean enabled, M1.q_2 onBack, O.q_2 composer, int changed) {
         composer.text("Z1.o_2.a " + changed);
     }
+
+    public static void e(int changed, O.q_2 composer) {
+        composer.text("Z1.o_2.e " + changed);
+    }
 }

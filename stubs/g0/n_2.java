@@ -1,4 +1,10 @@
-// Stand-in for Compose's FocusRequester.
+// Stand-in for Compose's FocusRequester: counts the requests (the renderer has no focus to move).
 package g0;
 
-public class n_2 {}
+public class n_2 {
+    public int requests;
+
+    public void requestFocus() {
+        requests++;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextButton: a button labelled by the lines its content emits.
+// Stand-in for Material's TextButton and Button: buttons labelled by the lines their content emits.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -10,5 +10,12 @@ public final class ButtonKt {
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.button(onClick, () -> content.invoke(layout.RowScope.INSTANCE, composer, 6));
+    }
+
+    /** Button: its content gets the row scope under its short name. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.button(onClick, () -> content.invoke(x.X.a_3, composer, 6));
     }
 }

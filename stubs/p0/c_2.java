@@ -11,4 +11,7 @@ public final class c_2 {
     public static void d(M1.l_2 entry, Y.c_2 holder, W.a_2 content, O.q_2 composer, int changed) {
         composer.text("p0.c_2.d " + changed);
     }
+
+    /** The cached warning icon. */
+    public static m0.e_2 d;
 }

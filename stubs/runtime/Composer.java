@@ -45,6 +45,8 @@ public class Composer {
             cursor = 0;
             lines.clear();
             clicks.clear();
+            fields.clear();
+            while (!groups.isEmpty()) closeGroup();
             try {
                 root.run();
             } finally {
@@ -88,6 +90,46 @@ public class Composer {
         if (onClick == null) return false;
         onClick.invoke();
         return true;
+    }
+
+    /** Text fields by the value they show: typing hands the new text to their onValueChange. */
+    public final Map<String, kotlin.jvm.functions.Function1> fields = new LinkedHashMap<>();
+
+    public void field(String value, kotlin.jvm.functions.Function1 onValueChange) {
+        lines.add(value);
+        fields.put(value, onValueChange);
+    }
+
+    /** Types text into the field showing value; false when there is none. */
+    public boolean type(String value, String text) {
+        kotlin.jvm.functions.Function1 onValueChange = fields.get(value);
+        if (onValueChange == null) return false;
+        onValueChange.invoke(text);
+        return true;
+    }
+
+    /** The open groups that keep slots of their own: each holds its parent's slots and cursor. */
+    public final java.util.ArrayDeque<Object[]> groups = new java.util.ArrayDeque<>();
+
+    /** Opens a group whose slots sit in one slot of the current ones; another key there starts afresh. */
+    public void openGroup(int key) {
+        Object slot = rememberedValue();
+        if (!(slot instanceof Object[] group) || !Integer.valueOf(key).equals(group[0])) {
+            slot = new Object[] {key, new ArrayList<Object>()};
+            updateRememberedValue(slot);
+        }
+        groups.push(new Object[] {slots, cursor});
+        slots = (List<Object>) ((Object[]) slot)[1];
+        cursor = 0;
+    }
+
+    /** Closes the innermost group, dropping the slots this pass left unread (content that left). */
+    public void closeGroup() {
+        if (groups.isEmpty()) return;
+        slots.subList(cursor, slots.size()).clear();
+        Object[] parent = groups.pop();
+        slots = (List<Object>) parent[0];
+        cursor = (Integer) parent[1];
     }
 
     public Object rememberedValue() {

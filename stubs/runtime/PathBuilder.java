@@ -21,6 +21,8 @@ public class PathBuilder {
 
     public void verticalLineTo(float y) {}
 
+    public void verticalLineToRelative(float dy) {}
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {}
 
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {}

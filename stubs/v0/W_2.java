@@ -10,4 +10,9 @@ public final class W_2 {
     public static void c(Z_2 size, b0.o_2 modifier, I3.e_2 content, O.q_2 composer, int changed) {
         composer.text("v0.W_2.c " + changed);
     }
+
+    /** The modifier materializer, which nothing runs here. */
+    public static W.a_2 i(b0.o_2 modifier) {
+        return new W.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> u3.l_2.a);
+    }
 }

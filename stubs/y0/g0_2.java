@@ -5,4 +5,9 @@ public final class g0_2 {
     public static void a(x0.d0_2 owner, W_2 key, I3.e_2 content, O.q_2 composer, int changed) {
         composer.text("y0.g0_2.a " + changed);
     }
+
+    private static final K0_2 keyboard = new K0_2() {};
+
+    /** LocalSoftwareKeyboardController: the platform's, which has no keyboard to show here. */
+    public static final O.W0_2 m = new O.W0_2(() -> keyboard);
 }

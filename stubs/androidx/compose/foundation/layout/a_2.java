@@ -13,4 +13,8 @@ public final class a_2 {
     public static ui.Modifier i(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    public static ui.Modifier f(b0.o_2 modifier, float all) {
+        return (ui.Modifier) modifier;
+    }
 }

@@ -9,4 +9,8 @@ public final class c_2 {
     public static ui.Modifier e(ui.Modifier modifier, float height) {
         return modifier;
     }
+
+    public static ui.Modifier m(ui.Modifier modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,22 @@
+package app.export;
+
+import app.ui.dialog.PreviewWrapper;
+
+/**
+ * The preview of the export action: its title.
+ */
+public final class y0_2 {
+    public static void e(int changed, O.q_2 composer) {
+        composer.X(-1107402735);
+        if (changed == 0 && composer.B()) {
+            composer.Q();
+        } else {
+            M.S2_2.b(w4.d_2.Q(2131820708, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        O.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PreviewWrapper(changed, 9);
+        }
+    }
+}

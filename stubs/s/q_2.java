@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package s;
+
+public class q_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope.
+package x;
+
+public class t_2 {}

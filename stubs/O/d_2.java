@@ -22,8 +22,8 @@ public final class d_2 {
     }
 
     /** DisposableEffect: runs effect when key changes. */
-    public static void c(Object key, I3.c_2 effect, q_2 composer) {
-        if (composer.changed(key)) effect.l(new H_2());
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        if (composer.changed(key)) effect.invoke(new H_2());
     }
 
     public static void H() {
@@ -35,6 +35,7 @@ public final class d_2 {
     }
 
     public static CoroutineScope B(q_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        return (X3.d_2) scope::getCoroutineContext;
     }
 }

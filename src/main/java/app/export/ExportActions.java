@@ -1,0 +1,60 @@
+package app.export;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.model.Item;
+import app.ui.dialog.DialogController;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The result of the create-document request: writes the item to the Uri through the context's
+ * ContentResolver, then shows the outcome (the Uri, or the error) through the dialog controller. No
+ * Uri (the request was cancelled): nothing.
+ */
+public final class ExportActions extends J3.m_2 implements I3.c_2 {
+    public final X3.d_2 scope;
+    public final DialogController dialogController;
+    public final String confirmLabel;
+    public final String cancelLabel;
+    public final Item item;
+    public final Context context;
+    public final int kind;
+
+    /** kind 0, the only one the app uses. */
+    public ExportActions(X3.d_2 scope, DialogController dialogController, String confirmLabel, String cancelLabel,
+            Item item, Context context, int kind) {
+        this.scope = scope;
+        this.dialogController = dialogController;
+        this.confirmLabel = confirmLabel;
+        this.cancelLabel = cancelLabel;
+        this.item = item;
+        this.context = context;
+        this.kind = kind;
+        super(1);
+    }
+
+    @Override
+    public Object l(Object result) {
+        if (!(result instanceof Uri uri)) return u3.l_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                    String message;
+                    try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                        out.write(item.text.getBytes(StandardCharsets.UTF_8));
+                        message = uri.toString();
+                    } catch (Exception e) {
+                        message = String.valueOf(e);
+                    }
+                    return dialogController.loadAndShow(item.name, message, true, confirmLabel, cancelLabel,
+                            (Continuation) continuation);
+                });
+        return u3.l_2.a;
+    }
+}

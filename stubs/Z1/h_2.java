@@ -1,0 +1,22 @@
+// Stand-in for Activity Compose and gesture functions under a short name: K is
+// rememberLauncherForActivityResult, n adds a pointer change to a velocity tracker.
+package Z1;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+public final class h_2 {
+    public static ManagedActivityResultLauncher K(G1.D_2 contract, kotlin.jvm.functions.Function1 callback,
+            O.q_2 composer) {
+        Object launcher = composer.L();
+        if (launcher == O.m_2.a) {
+            launcher = new ManagedActivityResultLauncher(contract);
+            composer.f0(launcher);
+        }
+        ((ManagedActivityResultLauncher) launcher).callback = callback;
+        return (ManagedActivityResultLauncher) launcher;
+    }
+
+    public static void n(s0.b_2 tracker, r0.s_2 change) {
+        tracker.a(change);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasurePolicy.
+package x;
+
+public interface T_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
+package x;
+
+public interface g_2 extends d_2 {}

@@ -21,6 +21,8 @@ public class Composer {
     public List<Object> slots = new ArrayList<>();
     public int cursor;
     public final List<String> lines = new ArrayList<>();
+    /** The icons drawn, in order (Icon records its description as a line too). */
+    public final List<Object> icons = new ArrayList<>();
     public final Map<String, Function0<?>> clicks = new LinkedHashMap<>();
     public final Map<Object, Object> locals = new HashMap<>();
     private Runnable root;
@@ -44,6 +46,7 @@ public class Composer {
             composing = true;
             cursor = 0;
             lines.clear();
+            icons.clear();
             clicks.clear();
             try {
                 root.run();

@@ -1,21 +1,21 @@
-// Stand-in for a draggable's launched drag block: hands the drag to the configuration's handler.
+// Stand-in for a draggable's launched drag block: hands its two values to the configuration.
 package u;
 
 public class s0_2 extends J3.m_2 implements I3.e_2 {
     private final x0_2 config;
-    private final float start;
-    private final float velocity;
+    private final float first;
+    private final float second;
 
-    public s0_2(x0_2 config, float start, float velocity, kotlin.coroutines.Continuation completion) {
+    public s0_2(x0_2 config, float first, float second, kotlin.coroutines.Continuation completion) {
         super(2);
         this.config = config;
-        this.start = start;
-        this.velocity = velocity;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        config.a(start, velocity);
+        config.a(first, second);
         return u3.l_2.a;
     }
 }

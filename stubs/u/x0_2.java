@@ -1,6 +1,6 @@
-// Stand-in for a draggable's configuration: a is the drag handler (start position, velocity).
+// Stand-in for a draggable's configuration: a handles a launched drag.
 package u;
 
 public interface x0_2 {
-    void a(float start, float velocity);
+    void a(float first, float second);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's drawer state pair.
+// Stand-in for a Material value type passed on unread.
 package M;
 
-public class T1 {}
+public interface T1 {}

@@ -1,7 +1,16 @@
-// Stand-in for Compose's stringResource under a short name: hands on to resources.StringResources.
+// Stand-in for Material composables under their short names: h and l record their name and flags;
+// s is stringResource, handed on to resources.StringResources.
 package M;
 
 public final class b0_2 {
+    public static void h(T1 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+        composer.text("M.b0_2.h " + changed);
+    }
+
+    public static void l(W1_2 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+        composer.text("M.b0_2.l " + changed);
+    }
+
     public static String s(int id, O.q_2 composer) {
         return resources.StringResources.stringResource(id, composer);
     }

@@ -1,16 +1,21 @@
-// Stand-in for Compose's ComposableLambda: hands on to the lambda it holds.
+// Stand-in for Compose's ComposableLambda: wraps its block; invoked with two arguments (k) it hands
+// on to a Function2 block, e invokes a Function4 block.
 package W;
 
 public class a_2 extends J3.m_2 implements I3.e_2 {
-    public final kotlin.jvm.functions.Function2 block;
+    public final Object block;
 
-    public a_2(kotlin.jvm.functions.Function2 block) {
+    public a_2(Object block) {
         super(2);
         this.block = block;
     }
 
     @Override
     public Object k(Object p1, Object p2) {
-        return block.invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    }
+
+    public Object e(Object p1, Object p2, O.q_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

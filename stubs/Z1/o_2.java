@@ -1,7 +1,13 @@
-// Stand-in for the lazy layout's item content under a short name: j composes the item at index.
+// Stand-in for Compose activity and foundation composables under their short names: a records its
+// name and flags; j composes the lazy layout's item at index.
 package Z1;
 
 public final class o_2 {
+    /** BackHandler. */
+    public static void a(boolean enabled, M1.q_2 onBack, O.q_2 composer, int changed) {
+        composer.text("Z1.o_2.a " + changed);
+    }
+
     public static void j(y.j provider, Object stateHolder, int index, Object key, O.q_2 composer, int changed) {
         provider.a(index, key, composer);
     }

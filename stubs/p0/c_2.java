@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's NavHost (b) and Compose's rememberSaveableStateHolder (O). The
+// Stand-in for Navigation Compose functions under their short names: K opens a uri, d provides an
+// entry's owners, b is the NavHost, O Compose's rememberSaveableStateHolder. The
 // NavHost keeps the back stack of routes in the controller, provides the controller to the screens,
 // and composes the destination of the top route with an entry (arguments parsed from the route)
 // kept per back stack position, whose slots hold the destination's remembered values.
@@ -17,6 +18,16 @@ import navigation.NavDeepLink;
 import routing.Destination;
 
 public final class c_2 {
+    /** Opens uri with the handler. */
+    public static void K(B1.p_2 handler, String uri) {
+        handler.a(uri);
+    }
+
+    /** LocalOwnersProvider: provides the entry's owners to content. */
+    public static void d(M1.l_2 entry, Y.c_2 holder, W.a_2 content, O.q_2 composer, int changed) {
+        composer.text("p0.c_2.d " + changed);
+    }
+
     @SuppressWarnings("unchecked")
     public static void b(List<? extends Destination> graph, b0.o_2 modifier, Object startRoute, Object engine,
             M1.C_2 controller, Object dependencies, Object manualComposableCalls, O.q_2 composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifiers (padding, sizeIn, fillMaxWidth, heightIn): no-ops that
-// return their input.
+// Stand-in for Compose's size modifiers under their short name (padding, sizeIn, fillMaxWidth,
+// heightIn, height): no-ops returning the modifier.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -11,11 +11,15 @@ public final class c_2 {
         return (ui.Modifier) modifier;
     }
 
-    public static ui.Modifier d(b0.o_2 modifier, float fraction) {
-        return (ui.Modifier) modifier;
+    public static ui.Modifier d(ui.Modifier modifier, float fraction) {
+        return modifier;
     }
 
     public static ui.Modifier b(b0.o_2 modifier, float min, float max, int defaults) {
         return (ui.Modifier) modifier;
+    }
+
+    public static ui.Modifier e(ui.Modifier modifier, float height) {
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material composables under their short names: each records its name and flags.
+// Stand-in for Material composables under their short names: h and l record their name and flags;
+// s is stringResource, handed on to resources.StringResources; i is IconButton.
 package M;
 
 public final class b0_2 {
@@ -8,6 +9,10 @@ public final class b0_2 {
 
     public static void l(W1_2 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
         composer.text("M.b0_2.l " + changed);
+    }
+
+    public static String s(int id, O.q_2 composer) {
+        return resources.StringResources.stringResource(id, composer);
     }
 
     /** IconButton: a button labelled by what its content shows. */

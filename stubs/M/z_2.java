@@ -2,13 +2,11 @@
 // and the actions.
 package M;
 
-import kotlin.jvm.functions.Function2;
-
 public final class z_2 {
     public static void b(W.a_2 title, b0.o_2 modifier, W.a_2 navigationIcon, W.a_2 actions, Object windowInsets,
             Object colors, O.q_2 composer, int changed, int defaults) {
-        ((Function2) title.block).invoke(composer, 0);
-        ((Function2) navigationIcon.block).invoke(composer, 0);
-        ((Function2) actions.block).invoke(composer, 0);
+        title.k(composer, 0);
+        navigationIcon.k(composer, 0);
+        actions.k(composer, 0);
     }
 }

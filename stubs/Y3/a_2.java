@@ -1,10 +1,14 @@
-// Stand-in for kotlin's Result functions under their short name (L is throwOnFailure), and for two
-// composables that record their name and flags (a, f).
+// Stand-in for functions under a short name: L is kotlin's Result.throwOnFailure, h Compose's alpha
+// modifier (a no-op here); a and f are composables that record their name and flags.
 package Y3;
 
 public final class a_2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ui.Modifier h(b0.o_2 modifier, float alpha) {
+        return (ui.Modifier) modifier;
     }
 
     public static void a(int changed, O.q_2 composer) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI layout functions under their short names: root coordinates, a layout composable.
+// Stand-in for Compose UI layout functions under their short names: root coordinates, a layout
+// composable, and i the modifier materializer, which nothing runs here.
 package v0;
 
 public final class W_2 {
@@ -11,7 +12,6 @@ public final class W_2 {
         composer.text("v0.W_2.c " + changed);
     }
 
-    /** The modifier materializer, which nothing runs here. */
     public static W.a_2 i(b0.o_2 modifier) {
         return new W.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> u3.l_2.a);
     }

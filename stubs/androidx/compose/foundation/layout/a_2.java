@@ -6,6 +6,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static ui.Modifier e(b0.o_2 modifier, x.O_2 padding) {
+        return (ui.Modifier) modifier;
+    }
+
     public static ui.Modifier h(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

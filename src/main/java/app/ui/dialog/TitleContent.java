@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.ButtonKt;
 import material.TextFieldKt;
@@ -41,10 +40,10 @@ public final class TitleContent extends J3.m_2 implements I3.e_2 {
                 return onClose.invoke();
             };
             TextFieldKt.TextField(text, onTextChange, FocusRequesterModifierKt.focusRequester(b0.l_2.b, focus),
-                    (Function2) W.b_2.b(composer, -1349171282, new BarContent(close, 1)).block, composer, 0, 0);
+                    W.b_2.b(composer, -1349171282, new BarContent(close, 1)), composer, 0, 0);
         } else {
             ButtonKt.TextButton(new StateAction(active, 2), null, false, null, null, null, null, null, null,
-                    (Function3) (scope, c, changed) -> ((Function2) content.block).invoke(c, 0), composer, 0, 510);
+                    (Function3) (scope, c, changed) -> content.k(c, 0), composer, 0, 510);
         }
         return u3.l_2.a;
     }

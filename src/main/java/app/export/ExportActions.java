@@ -19,13 +19,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Uri (the request was cancelled): nothing.
  */
 public final class ExportActions extends J3.m_2 implements I3.c_2 {
-    public final X3.d_2 scope;
-    public final DialogController dialogController;
-    public final String confirmLabel;
-    public final String cancelLabel;
-    public final Item item;
-    public final Context context;
-    public final int kind;
+    private final X3.d_2 scope;
+    private final DialogController dialogController;
+    private final String confirmLabel;
+    private final String cancelLabel;
+    private final Item item;
+    private final Context context;
 
     /** kind 0, the only one the app uses. */
     public ExportActions(X3.d_2 scope, DialogController dialogController, String confirmLabel, String cancelLabel,
@@ -36,7 +35,6 @@ public final class ExportActions extends J3.m_2 implements I3.c_2 {
         this.cancelLabel = cancelLabel;
         this.item = item;
         this.context = context;
-        this.kind = kind;
         super(1);
     }
 

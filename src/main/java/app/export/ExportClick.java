@@ -4,13 +4,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** The export button's click: launches the create-document request. */
 public final class ExportClick extends J3.m_2 implements I3.a_2 {
-    public final ManagedActivityResultLauncher launcher;
-    public final int kind;
+    private final ManagedActivityResultLauncher launcher;
 
     /** kind 1, the only one the app uses: launch without a suggested name (none is known here). */
     public ExportClick(ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
-        this.kind = kind;
         super(0);
     }
 

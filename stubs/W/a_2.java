@@ -1,11 +1,18 @@
-// Stand-in for Compose's ComposableLambda: wraps its block; e invokes it with two arguments.
+// Stand-in for Compose's ComposableLambda: wraps its block; invoked with two arguments (k) it hands
+// on to a Function2 block, e invokes a Function4 block.
 package W;
 
-public class a_2 {
+public class a_2 extends J3.m_2 implements I3.e_2 {
     public final Object block;
 
     public a_2(Object block) {
+        super(2);
         this.block = block;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     public Object e(Object p1, Object p2, O.q_2 composer, int changed) {

@@ -6,11 +6,19 @@ public final class a_2 {
         return modifier;
     }
 
+    public static ui.Modifier e(b0.o_2 modifier, x.O_2 padding) {
+        return (ui.Modifier) modifier;
+    }
+
     public static ui.Modifier h(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     public static ui.Modifier i(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
+    }
+
+    public static ui.Modifier f(b0.o_2 modifier, float all) {
+        return (ui.Modifier) modifier;
     }
 }

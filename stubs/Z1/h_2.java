@@ -17,6 +17,8 @@ public final class h_2 {
             composer.f0(launcher);
         }
         ((ManagedActivityResultLauncher) launcher).callback = callback;
+        ((ManagedActivityResultLauncher) launcher).context = composer.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (ManagedActivityResultLauncher) launcher;
     }
 

@@ -21,6 +21,7 @@ public final class AlertDialogKt {
         if (onClick != null) composer.button(onClick, () -> headline.invoke(composer, 0));
         else headline.invoke(composer, 0);
         if (supporting != null) supporting.invoke(composer, 0);
+        if (trailing != null) trailing.invoke(composer, 0);
     }
 
     /** The dialog is a composition of its own: its content keeps no slots of the screen's. */

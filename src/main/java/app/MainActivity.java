@@ -1,9 +1,11 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.SwitchableComposable;
 import app.ui.LocalDialogController;
@@ -32,6 +34,12 @@ public class MainActivity extends Activity {
             BuildFlags.ShowDialog(dialogController, composer, 0);
             screen.setText(String.join("\n", composer.lines));
         });
+    }
+
+    /** Hands the document the user picked (or null) back to the export that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ManagedActivityResultLauncher.last.deliver(resultCode == RESULT_OK && data != null ? data.getData() : null);
     }
 
     @Override

@@ -5,17 +5,19 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.export.ShadowOsUname;
@@ -23,7 +25,6 @@ import app.navigation.destinations.PlainDestinationB;
 import app.navigation.destinations.PlainDestinationC;
 import app.navigation.destinations.PlainDestinationD;
 import app.navigation.destinations.PlainDestinationE;
-import app.ui.dialog.DismissOutcome;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowOsUname.class)
@@ -55,14 +56,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aDialogShowsOverTheScreenUntilAnswered() {
-        String home = screen();
-        Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> activity.dialogController.loadAndShow("Title", "Message", true, "Yes", "No", (Continuation) c));
-        assertEquals(home + "\nTitle\nMessage\nYes\nNo", screen());
-        assertTrue(activity.composer.click("Yes"));
-        assertEquals(DismissOutcome.DISMISSED, answer.getCompleted());
-        assertEquals(home, screen());
+    public void anExportedDocumentIsReportedInADialogUntilAnswered() {
+        activity.composer.click(PlainDestinationC.ROUTE);
+        String screenC = screen();
+        String export = activity.getString(2131820708);
+        assertTrue(activity.composer.click(export));
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        Uri uri = Uri.parse("content://documents/export");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, written);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(Build.FINGERPRINT, written.toString(StandardCharsets.UTF_8));
+        String confirm = activity.getString(2131820710);
+        assertEquals(screenC + "\n" + Build.MODEL + "\n" + uri + "\n" + confirm + "\n" + activity.getString(2131820709), screen());
+        assertTrue(activity.composer.click(confirm));
+        assertEquals(screenC, screen());
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Activity Compose's ManagedActivityResultLauncher: launch records the request (last is
-// the one launched last); the Activity or the run hands the result back with deliver.
+// the one launched last) and starts it for a result when its context is an Activity; the Activity
+// or the run hands the result back with deliver.
 package androidx.activity.compose;
 
+import android.app.Activity;
 import android.content.Intent;
 
 public class ManagedActivityResultLauncher {
@@ -10,6 +12,7 @@ public class ManagedActivityResultLauncher {
     public final G1.D_2 contract;
     public kotlin.jvm.functions.Function1 callback;
     public Intent request;
+    public Object context;
 
     public ManagedActivityResultLauncher(G1.D_2 contract) {
         this.contract = contract;
@@ -18,6 +21,7 @@ public class ManagedActivityResultLauncher {
     public void launch(Object input) {
         request = contract.createIntent(input);
         last = this;
+        if (context instanceof Activity activity) activity.startActivityForResult(request, 0);
     }
 
     public void deliver(Object result) {

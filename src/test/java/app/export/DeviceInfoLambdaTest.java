@@ -43,10 +43,11 @@ public class DeviceInfoLambdaTest {
     public void togglesColumnFlipsSwitchesAndOpensDialogs() {
         DisplayOptions.hideImages = DisplayOptions.hideSources = DisplayOptions.drawEnabled = false;
         O.q_2 c = compose(DeviceInfoLambda.TOGGLES_COLUMN, new ColumnScope());
-        assertEquals(List.of("Program", "Filled.HideImage", "s7f11001f", "s7f110020", "Filled.HideSource", "s7f110160",
-                "s7f110161", "Filled.Draw", "s7f110038", "s7f110039", "Filled.Info", "s7f1100a7", "Filled.Info",
-                "s7f11001b"), c.lines);
+        assertEquals(List.of("Program", "Filled.HideImage", "s7f11001f", "s7f110020", "Switch false", "Filled.HideSource",
+                "s7f110160", "s7f110161", "Switch false", "Filled.Draw", "s7f110038", "s7f110039", "Switch false",
+                "Filled.Info", "s7f1100a7", "Filled.Info", "s7f11001b"), c.lines);
         assertTrue(c.click("s7f110160"));
+        assertEquals("Switch true", c.lines.get(8));
         assertTrue(DisplayOptions.hideSources);
         assertFalse(DisplayOptions.hideImages || DisplayOptions.drawEnabled);
         c.click("s7f110038");

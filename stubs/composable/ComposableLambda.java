@@ -1,16 +1,8 @@
-// Stand-in for Compose's ComposableLambda: a composable function of (composer, changed) it hands on to.
+// Stand-in for Compose's ComposableLambda under its plain name: the short-named one (W.a_2).
 package composable;
 
-public class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final kotlin.jvm.functions.Function2 block;
-
+public class ComposableLambda extends W.a_2 {
     public ComposableLambda(kotlin.jvm.functions.Function2 block) {
-        super(2);
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return block.invoke(composer, changed);
+        super(block);
     }
 }

@@ -35,14 +35,13 @@ public class Start {
                 if (activity.composer.fields.isEmpty()) System.out.println("(no field to type into)");
                 else activity.composer.type(activity.composer.fields.keySet().iterator().next(), label.substring(5));
             } else if (label.startsWith("save:")) {
-                var pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                Intent request = pending == null ? null : pending.intent;
+                var request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (request == null) System.out.println("(no document request to answer)");
-                else if (label.length() == 5) Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+                else if (label.length() == 5) Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
                 else {
                     Uri uri = Uri.fromFile(new File(label.substring(5)).getAbsoluteFile());
-                    Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, new FileOutputStream(label.substring(5)));
-                    Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+                    Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, new FileOutputStream(uri.getPath()));
+                    Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
                 }
             } else if (!activity.composer.click(label)) System.out.println("(nothing to click: " + label + ")");
         }

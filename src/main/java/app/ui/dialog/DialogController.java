@@ -291,24 +291,24 @@ public final class DialogController {
                     break released;
                 }
                 try {
-                    ((MutexImpl) lock).unlock(null);
+                    controller.setState(null);
                     throw finalError;
                 } catch (Throwable th) {
                     error = th;
-                    controller.setState(null);
+                    ((MutexImpl) lock).unlock(null);
                     throw error;
                 }
             }
-            // The mutex is released before clearing state, the reverse of loadAndShow; a failing
-            // unlock still clears state.
+            // State is cleared before unlocking, as in loadAndShow, so a caller released by the
+            // unlock keeps its dialog; a failing clear still unlocks.
             try {
-                ((MutexImpl) lock).unlock(null);
+                controller.setState(null);
             } catch (Throwable th) {
                 error = th;
-                controller.setState(null);
+                ((MutexImpl) lock).unlock(null);
                 throw error;
             }
-            controller.setState(null);
+            ((MutexImpl) lock).unlock(null);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
+import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,6 +94,22 @@ public class DialogControllerTest {
         assertEquals(DismissOutcome.CANCELLED, a.getCompleted());
         assertTrue(d.isCompleted());
         assertIdle();
+    }
+
+    @Test
+    public void aCallQueuedBehindDismissShowsOnceDismissIsAnsweredOrCancelled() {
+        Composer.active = null;
+        // Resumes run at once on the resuming thread, as another thread of a pool may.
+        CoroutineScope direct = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) Runnable::run));
+        for (boolean answered : new boolean[] {true, false}) {
+            DialogController controller = new DialogController();
+            Deferred d = BuildersKt.async(direct, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> controller.dismiss((Continuation) c));
+            BuildersKt.async(direct, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> controller.loadAndShow("A", "m", true, "Yes", "No", (Continuation) c));
+            if (answered) new DialogRecomposer(controller, 0, 2).invoke(new O.q_2(), 0);
+            else d.cancel(null);
+            assertTrue(d.isCompleted());
+            assertTrue(controller.state.getValue() instanceof DialogDataFlow);
+        }
     }
 
     @Test

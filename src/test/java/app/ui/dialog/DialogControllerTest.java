@@ -35,7 +35,11 @@ public class DialogControllerTest {
     }
 
     private Deferred async(Function2 block) {
-        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return async(scope, block);
+    }
+
+    private static Deferred async(CoroutineScope on, Function2 block) {
+        return BuildersKt.async(on, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     private Deferred show(String title) {
@@ -103,8 +107,8 @@ public class DialogControllerTest {
         CoroutineScope direct = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) Runnable::run));
         for (boolean answered : new boolean[] {true, false}) {
             DialogController controller = new DialogController();
-            Deferred d = BuildersKt.async(direct, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> controller.dismiss((Continuation) c));
-            BuildersKt.async(direct, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> controller.loadAndShow("A", "m", true, "Yes", "No", (Continuation) c));
+            Deferred d = async(direct, (s, c) -> controller.dismiss((Continuation) c));
+            async(direct, (s, c) -> controller.loadAndShow("A", "m", true, "Yes", "No", (Continuation) c));
             if (answered) new DialogRecomposer(controller, 0, 2).invoke(new O.q_2(), 0);
             else d.cancel(null);
             assertTrue(d.isCompleted());

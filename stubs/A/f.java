@@ -2,5 +2,5 @@
 package A;
 
 public interface f {
-    Object a(h0.d_2 rect, z3.d_2 continuation);
+    Object a(h0.d_2 rect, Object continuation);
 }

@@ -3,8 +3,11 @@
 // Kotlin takes no Java method as the override of resumeWith(Result), nor may it extend SuspendLambda.
 package B3
 
-abstract class j(arity: Int, private val completion: z3.d_2?) : J3.m_2(arity), z3.d_2 {
-    abstract fun m(p1: Any?, completion: z3.d_2): z3.d_2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Lambda
+
+abstract class j(arity: Int, private val completion: Continuation<Any?>?) : Lambda<Any?>(arity), Continuation<Any?> {
+    abstract fun m(p1: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun r(result: Any?): Any?
 

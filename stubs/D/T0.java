@@ -1,13 +1,16 @@
 // Stand-in for the windowInsetsPadding factory of a composed modifier: the renderer pads nothing.
 package D;
 
-public class T0 extends J3.m_2 implements I3.f {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public class T0 extends Lambda implements Function3 {
     public T0(int kind, Object insets) {
         super(3);
     }
 
     @Override
-    public Object j(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

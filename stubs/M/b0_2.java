@@ -2,12 +2,16 @@
 // s is stringResource, handed on to resources.StringResources; i is IconButton.
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class b0_2 {
-    public static void h(T1 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+    public static void h(T1 item, b0.o_2 modifier, Function3 content, O.q_2 composer, int changed) {
         composer.text("M.b0_2.h " + changed);
     }
 
-    public static void l(W1_2 item, b0.o_2 modifier, I3.f content, O.q_2 composer, int changed) {
+    public static void l(W1_2 item, b0.o_2 modifier, Function3 content, O.q_2 composer, int changed) {
         composer.text("M.b0_2.l " + changed);
     }
 
@@ -16,8 +20,8 @@ public final class b0_2 {
     }
 
     /** IconButton: a button labelled by what its content shows. */
-    public static void i(I3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            I3.e_2 content, O.q_2 composer, int changed, int defaults) {
+    public static void i(Function0 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, O.q_2 composer, int changed, int defaults) {
         composer.button(onClick, () -> content.invoke(composer, 0));
     }
 }

@@ -2,10 +2,12 @@
 // the Switch, which shows its state and flips it on a click when enabled and given onCheckedChange.
 package M;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t2 {
     public static final Object f = new Object();
 
-    public static void a(boolean checked, I3.c_2 onCheckedChange, b0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, b0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, O.q_2 composer, int changed, int defaults) {
         composer.text("Switch " + checked);
         if (enabled && onCheckedChange != null) composer.clickable("Switch", () -> onCheckedChange.invoke(!checked));

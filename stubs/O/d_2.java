@@ -2,6 +2,7 @@
 // node updates, the composition's coroutine scope.
 package O;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,7 +18,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: starts effect in the composition's scope when key changes. */
-    public static void e(I3.e_2 effect, q_2 composer, Object key) {
+    public static void e(Function2 effect, q_2 composer, Object key) {
         if (composer.changed(key)) BuildersKt.launch(B(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
     }
 

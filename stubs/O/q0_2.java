@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: keeps the restart block, which nothing calls.
 package O;
 
+import kotlin.jvm.functions.Function2;
+
 public class q0_2 {
-    public I3.e_2 d;
+    public Function2 d;
 }

@@ -2,6 +2,7 @@
 package S3;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public class e0_2 {
     public final kotlinx.coroutines.Job j;
@@ -14,7 +15,7 @@ public class e0_2 {
         j.cancel(cause);
     }
 
-    public Object R(I3.c_2 handler, boolean onCancelling, boolean invokeImmediately) {
+    public Object R(Function1 handler, boolean onCancelling, boolean invokeImmediately) {
         return j.invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a composable lambda that composes the content a state holds.
 package V0;
 
-public class e_2 extends J3.m_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public class e_2 extends Lambda implements Function2 {
     public final O.a0_2 content;
 
     public e_2(O.a0_2 content, int kind) {
@@ -10,7 +13,7 @@ public class e_2 extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
     }
 }

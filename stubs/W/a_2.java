@@ -2,7 +2,10 @@
 // on to a Function2 block, e invokes a Function4 block.
 package W;
 
-public class a_2 extends J3.m_2 implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public class a_2 extends Lambda implements Function2 {
     public final Object block;
 
     public a_2(Object block) {
@@ -11,7 +14,7 @@ public class a_2 extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 

@@ -1,13 +1,17 @@
 // Stand-in for the item content's disposable effect: disposes nothing here.
 package s;
 
-public class u_2 extends J3.m_2 implements I3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class u_2 extends Lambda implements Function1 {
     public u_2(int kind, Object content) {
         super(1);
     }
 
     @Override
-    public Object l(Object scope) {
-        return u3.l_2.a;
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a draggable's launched drag block: hands its two values to the configuration.
 package u;
 
-public class s0_2 extends J3.m_2 implements I3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public class s0_2 extends Lambda implements Function2 {
     private final x0_2 config;
     private final float first;
     private final float second;
@@ -14,8 +18,8 @@ public class s0_2 extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         config.a(first, second);
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the Recomposer's completion handler: keeps the close cause and moves to ShutDown.
 package app.runtime;
 
-public final class Q_2 extends J3.m_2 implements I3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Q_2 extends Lambda implements Function1 {
     private final O.x0_2 recomposer;
     private final Throwable cause;
 
@@ -12,11 +16,11 @@ public final class Q_2 extends J3.m_2 implements I3.c_2 {
     }
 
     @Override
-    public Object l(Object runnerCause) {
+    public Object invoke(Object runnerCause) {
         synchronized (recomposer.b) {
             recomposer.d = cause;
             recomposer.r.l(null, O.r0_2.ShutDown);
         }
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.dialog.NoticeBanner;
 import app.ui.dialog.OptionalFieldContent;
 import app.ui.dialog.StateAction;
 import app.ui.dialog.TextLine;
+import kotlin.Unit;
 import material.ButtonKt;
 import material.CardKt;
 import runtime.Composer;
@@ -44,13 +45,13 @@ public final class ShellCommands {
         boolean visible = (Boolean) shown.getValue();
         NoticeBanner.showNotice(W.b_2.b(composer, 1093217486, new TextLine(0, text)), text, value -> {
             notice.setValue(value);
-            return u3.l_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             notice.setValue("");
-            return u3.l_2.a;
+            return Unit.INSTANCE;
         }, null, null, new OptionalFieldContent(value -> {
             shown.setValue(value);
-            return u3.l_2.a;
+            return Unit.INSTANCE;
         }, visible, true), composer, 0);
         composer.W(-1464301943);
         if (visible) {

@@ -8,8 +8,11 @@ import java.nio.charset.StandardCharsets;
 
 import app.model.Item;
 import app.ui.dialog.DialogController;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -18,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * ContentResolver, then shows the outcome (the Uri, or the error) through the dialog controller. No
  * Uri (the request was cancelled): nothing.
  */
-public final class ExportActions extends J3.m_2 implements I3.c_2 {
+public final class ExportActions extends Lambda implements Function1 {
     private final X3.d_2 scope;
     private final DialogController dialogController;
     private final String confirmLabel;
@@ -39,8 +42,8 @@ public final class ExportActions extends J3.m_2 implements I3.c_2 {
     }
 
     @Override
-    public Object l(Object result) {
-        if (!(result instanceof Uri uri)) return u3.l_2.a;
+    public Object invoke(Object result) {
+        if (!(result instanceof Uri uri)) return Unit.INSTANCE;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
                     String message;
@@ -53,6 +56,6 @@ public final class ExportActions extends J3.m_2 implements I3.c_2 {
                     return dialogController.loadAndShow(item.name, message, true, confirmLabel, cancelLabel,
                             (Continuation) continuation);
                 });
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

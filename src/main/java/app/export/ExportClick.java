@@ -1,9 +1,12 @@
 package app.export;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The export button's click: launches the create-document request. */
-public final class ExportClick extends J3.m_2 implements I3.a_2 {
+public final class ExportClick extends Lambda implements Function0 {
     private final ManagedActivityResultLauncher launcher;
 
     /** kind 1, the only one the app uses: launch without a suggested name (none is known here). */
@@ -15,6 +18,6 @@ public final class ExportClick extends J3.m_2 implements I3.a_2 {
     @Override
     public Object invoke() {
         launcher.launch(null);
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

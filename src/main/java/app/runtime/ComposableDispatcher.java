@@ -1,10 +1,15 @@
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind is fixed by the constructor chosen: the first overload sets 0, the second sets 1, so target
  * always has the type that branch casts to.
  */
-public final class ComposableDispatcher extends J3.m_2 implements I3.e_2 {
+public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -27,22 +32,22 @@ public final class ComposableDispatcher extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         O.q_2 composer = (O.q_2) obj1;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {
                 int j = O.d_2.W(this.changedBits | 1);
                 f0_2.f((G.S_2) this.target, this.enabled, composer, j);
-                return u3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch passes changedBits with the low bit set but does not apply W, unlike
                 // kind 0.
                 int j = this.changedBits | 1;
-                M1.q_2 target = (M1.q_2) (I3.a_2) this.target;
+                M1.q_2 target = (M1.q_2) this.target;
                 Z1.o_2.a(this.enabled, target, composer, j);
-                return u3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a semantics-style configuration on the accessor passed to l; every captured flag is read
  * here, so the set of properties and actions applied depends only on these constructor arguments.
  */
-public final class ContentInitializer extends J3.m_2 implements I3.c_2 {
+public final class ContentInitializer extends Lambda implements Function1 {
     public final L0.C_2 sourceState;
     public final L0.v_2 params;
     public final boolean compact;
@@ -31,7 +35,7 @@ public final class ContentInitializer extends J3.m_2 implements I3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         D0.j initAccessor = (D0.j) obj;
 
         F0.e_2 sources = sourceState.a;
@@ -47,7 +51,7 @@ public final class ContentInitializer extends J3.m_2 implements I3.c_2 {
         P3.d_2 modeKey = props[15];
         modeProp.a(initAccessor, new F0.E_2(paramsVal.b));
 
-        u3.l_2 percentConfig = u3.l_2.a;
+        Unit percentConfig = Unit.INSTANCE;
         // These three flags are independent checks, not a chain: a non-compact expanded instance
         // gets both the first and second property, and a compact instance without details gets
         // only the third.

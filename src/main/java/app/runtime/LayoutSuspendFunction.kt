@@ -1,5 +1,7 @@
 package app.runtime
 
+import kotlin.coroutines.Continuation
+
 // Computes the rect at the end of the selection and hands it to [requester].
 class CursorRectLambda(
     @JvmField val requester: A.f,
@@ -7,15 +9,15 @@ class CursorRectLambda(
     @JvmField val state: j0_2,
     @JvmField val layoutResult: U0_2,
     @JvmField val offsetMapping: L0.o_2,
-    completion: z3.d_2?,
-) : B3.j(2, completion), I3.e_2 {
+    completion: Continuation<Any?>?,
+) : B3.j(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun k(p1: Any?, p2: Any?): Any? =
-        (m(p1, p2 as z3.d_2) as CursorRectLambda).r(u3.l_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (m(p1, p2 as Continuation<Any?>) as CursorRectLambda).r(Unit)
 
-    override fun m(p1: Any?, completion: z3.d_2): z3.d_2 =
+    override fun m(p1: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         CursorRectLambda(requester, textValue, state, layoutResult, offsetMapping, completion)
 
     /**
@@ -25,7 +27,7 @@ class CursorRectLambda(
     override fun r(result: Any?): Any? {
         val suspended = A3.a_2.COROUTINE_SUSPENDED
         val current = label
-        val unit = u3.l_2.a
+        val unit = Unit
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

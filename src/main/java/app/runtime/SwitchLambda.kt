@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.Choreographer
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import java.util.concurrent.CancellationException
 
@@ -11,18 +14,18 @@ import java.util.concurrent.CancellationException
 class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : J3.m_2(1), I3.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * The value of kind picks the branch. A branch casts p and captured to the types it expects
      * and throws ClassCastException if they are anything else. Branches that have no result of
-     * their own return u3.l_2.a.
+     * their own return Unit.
      */
-    override fun l(p: Any?): Any? = when (kind) {
+    override fun invoke(p: Any?): Any? = when (kind) {
         0 -> {
             val matrix = (p as i0.y_2).a
             val coordinates = captured as v0.r_2
             v0.W_2.g(coordinates).p(coordinates, matrix)
-            u3.l_2.a
+            Unit
         }
         1 -> {
             var fd = (p as Number).toFloat()
@@ -43,7 +46,7 @@ class SwitchLambda(
         }
         2 -> {
             D0.t_2.e(p as D0.j, (captured as D0.g_2).a)
-            u3.l_2.a
+            Unit
         }
         3 -> {
             val request = p as K0.r_2
@@ -61,7 +64,7 @@ class SwitchLambda(
         }
         4 -> {
             (captured as O.f0_2).h(((p as R0.j).a shr 32).toInt())
-            u3.l_2.a
+            Unit
         }
         5 -> {
             val key = p as String
@@ -136,7 +139,7 @@ class SwitchLambda(
         }
         7 -> {
             O.C_2.i.removeFrameCallback(captured as Choreographer.FrameCallback)
-            u3.l_2.a
+            Unit
         }
         8 -> {
             val cleanupCause = p as Throwable?
@@ -161,15 +164,15 @@ class SwitchLambda(
                     recomposer.r.l(null, O.r0_2.ShutDown)
                 }
             }
-            u3.l_2.a
+            Unit
         }
         9 -> {
             (captured as O.v_2).y(p)
-            u3.l_2.a
+            Unit
         }
         10 -> {
             (captured as Q.b_2).add(p)
-            u3.l_2.a
+            Unit
         }
         11 -> {
             val it = p as s.k
@@ -185,7 +188,7 @@ class SwitchLambda(
         }
         14 -> {
             (captured as androidx.compose.ui.node.a_2).W(p as R0.b_2)
-            u3.l_2.a
+            Unit
         }
         15 -> {
             val handler = (captured as Y.g_2).c
@@ -210,15 +213,15 @@ class SwitchLambda(
                     scopeMap.c(p, token, scope, scopeValues)
                 }
             }
-            u3.l_2.a
+            Unit
         }
         17 -> {
             (captured as a2.f).r = true
-            u3.l_2.a
+            Unit
         }
         18 -> {
             (captured as a4.i_2).b()
-            u3.l_2.a
+            Unit
         }
         19 -> {
             val node = p as y0.H0_2
@@ -226,7 +229,7 @@ class SwitchLambda(
             if (node.i.contains(node)) {
                 owner.h.snapshotObserver.a(node, owner.z, A.g_2(node, 6, owner))
             }
-            u3.l_2.a
+            Unit
         }
         20 -> {
             (p as e0.c_2).I0(captured as d1.a_2)
@@ -239,12 +242,12 @@ class SwitchLambda(
         22 -> {
             val uri = p as Uri
             p0.c_2.K(captured as B1.p_2, g4.e_2.f(uri))
-            u3.l_2.a
+            Unit
         }
         23 -> {
             val it = p as String
             (captured as StringBuilder).append(it).append(K4.a_2.a(-8063803273397969541L))
-            u3.l_2.a
+            Unit
         }
         24 -> {
             // Copies the layer's properties into the scope, flagging each one that changed.
@@ -289,7 +292,7 @@ class SwitchLambda(
                 scope.h = scope.h or 0x4000
                 scope.w = g
             }
-            if (!J3.l_2.a(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 scope.h = scope.h or 0x20000
             }
             scope.b(other.H)
@@ -299,7 +302,7 @@ class SwitchLambda(
                 scope.h = scope.h or 0x8000
                 scope.x = j
             }
-            u3.l_2.a
+            Unit
         }
         25 -> {
             val it = p as Number
@@ -311,15 +314,15 @@ class SwitchLambda(
             transposer.g(depthDelta)
             val lastSeenAction = transposer.i
             if (lastSeenAction != null) {
-                lastSeenAction.l(depthDelta)
+                lastSeenAction.invoke(depthDelta)
             }
-            u3.l_2.a
+            Unit
         }
         27 -> {
             val it = p as r0.m_2
-            // A true w cancels the traversal and clears h on the captured object first.
+            // A true w cancels the traversal and clears the captured flag first.
             if (it.w) {
-                (captured as J3.s_2).h = false
+                (captured as Ref.BooleanRef).element = false
                 x0.m0_2.CancelTraversal
             } else {
                 x0.m0_2.ContinueTraversal
@@ -335,7 +338,7 @@ class SwitchLambda(
             // The continuation is dropped after it is resumed, so a later call cannot resume it
             // again.
             owner.j_2 = null
-            u3.l_2.a
+            Unit
         }
         else -> {
             // A key with no state maps to 0L.

@@ -1,10 +1,14 @@
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode selects how the value held in valueState is applied; the state is read on each call, so the
  * latest value is used.
  */
-public final class ValueForwarder extends J3.m_2 implements I3.c_2 {
+public final class ValueForwarder extends Lambda implements Function1 {
     public final int mode;
     public final O.V0_2 valueState;
 
@@ -15,26 +19,26 @@ public final class ValueForwarder extends J3.m_2 implements I3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 long a = ((h0.c_2) obj).a;
-                ((I3.c_2) this.valueState.getValue()).l(new h0.c_2(a));
-                return u3.l_2.a;
+                ((Function1) this.valueState.getValue()).invoke(new h0.c_2(a));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((i0.E_2) obj).a(((Number) this.valueState.getValue()).floatValue());
-                return u3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((i0.E_2) obj).a(((Number) this.valueState.getValue()).floatValue());
-                return u3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 to 2 lands here, and the callback's result must be a Float or
             // the cast fails.
             default: {
                 float value = ((Number) obj).floatValue();
-                return (Float) ((I3.c_2) this.valueState.getValue()).l(value);
+                return (Float) ((Function1) this.valueState.getValue()).invoke(value);
             }
         }
     }

@@ -38,7 +38,7 @@ public class RuntimeAndroidTest {
         saved.putParcelableArray(KEY + "backStackStates:x", new Parcelable[] {first, second});
         saved.putParcelableArray(KEY + "backStackStates:z", new Parcelable[0]);
         saved.putBoolean(KEY + "deepLinkHandled", true);
-        M1.C_2 controller = (M1.C_2) new SwitchLambda(6, context).l(saved);
+        M1.C_2 controller = (M1.C_2) new SwitchLambda(6, context).invoke(saved);
         assertSame(context, controller.a_3);
         assertSame(context.getClassLoader(), saved.getClassLoader());
         assertSame(navigators, controller.d);
@@ -48,7 +48,7 @@ public class RuntimeAndroidTest {
         assertSame(v3.i_2.k, controller.n.get("z").i);
         assertTrue(controller.f);
 
-        M1.C_2 fresh = (M1.C_2) new SwitchLambda(6, context).l(null);
+        M1.C_2 fresh = (M1.C_2) new SwitchLambda(6, context).invoke(null);
         assertSame(context, fresh.a_3);
         assertTrue(fresh.m.isEmpty() && fresh.n.isEmpty() && !fresh.f && fresh.d == null);
     }
@@ -58,26 +58,26 @@ public class RuntimeAndroidTest {
         Choreographer.FrameCallback removed = t -> frames.add("removed"), kept = t -> frames.add("kept");
         O.C_2.i.postFrameCallback(removed);
         O.C_2.i.postFrameCallback(kept);
-        new SwitchLambda(7, removed).l(null);
+        new SwitchLambda(7, removed).invoke(null);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(List.of("kept"), frames);
     }
 
     @Test public void kind22OpensTheUri() {
         String[] opened = new String[1];
-        new SwitchLambda(22, (B1.p_2) u -> opened[0] = u).l(Uri.parse("content://x/1"));
+        new SwitchLambda(22, (B1.p_2) u -> opened[0] = u).invoke(Uri.parse("content://x/1"));
         assertEquals("content://x/1", opened[0]);
     }
 
     @Test public void kind25ReadsTheObject() throws Exception {
-        JSONObject item = (JSONObject) new SwitchLambda(25, new JSONArray("[{\"a\":1},{\"a\":2}]")).l(1);
+        JSONObject item = (JSONObject) new SwitchLambda(25, new JSONArray("[{\"a\":1},{\"a\":2}]")).invoke(1);
         assertEquals(2, item.getInt("a"));
     }
 
     @Test public void wrapperKind8ShowsThePreview() {
         O.q_2 composer = new O.q_2();
         Uri uri = Uri.parse("content://x/2");
-        new ComposableLambdaWrapper((Object) null, uri, "https://p", 0, 8).k(composer, 0);
+        new ComposableLambdaWrapper((Object) null, uri, "https://p", 0, 8).invoke(composer, 0);
         assertEquals(List.of("content://x/2", "https://p"), composer.lines);
     }
 }

@@ -1,5 +1,8 @@
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -11,7 +14,7 @@ import org.junit.Test;
 
 public class RuntimeLambdasTest {
     private final Object[] resumed = new Object[1];
-    private final z3.d_2 completion = new z3.d_2() {
+    private final Continuation completion = new Continuation() {
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) { resumed[0] = result; }
     };
@@ -32,27 +35,27 @@ public class RuntimeLambdasTest {
         Object[][] cases = {{"hello", 2, 10f, 15f, 12f}, {"hello", 5, 20f, 25f, 12f}, {"", 0, 0f, 1f, 20f}};
         for (Object[] c : cases) {
             h0.d_2[] got = new h0.d_2[1];
-            cursorRect((r, k) -> got[0] = r, (String) c[0], (Integer) c[1]).k(null, completion);
+            cursorRect((r, k) -> got[0] = r, (String) c[0], (Integer) c[1]).invoke(null, completion);
             assertEquals(List.of(c[2], 0f, c[3], c[4]), List.of(got[0].a, got[0].b, got[0].c, got[0].d));
         }
     }
 
     @Test public void cursorRectResumesWithUnitAfterSuspending() {
-        z3.d_2[] pending = new z3.d_2[1];
+        Continuation[] pending = new Continuation[1];
         Object first = cursorRect((r, k) -> {
-            pending[0] = k;
+            pending[0] = (Continuation) k;
             return A3.a_2.COROUTINE_SUSPENDED;
-        }, "ab", 1).k(null, completion);
+        }, "ab", 1).invoke(null, completion);
         assertSame(A3.a_2.COROUTINE_SUSPENDED, first);
         assertNull(resumed[0]);
         pending[0].resumeWith(kotlin.Unit.INSTANCE);
-        assertSame(u3.l_2.a, resumed[0]);
+        assertSame(Unit.INSTANCE, resumed[0]);
     }
 
     @Test public void dispatcherCallsItsComposableWithTheLowBitSet() {
         O.q_2 composer = new O.q_2();
-        new ComposableDispatcher((G.S_2) null, true, 6).k(composer, 0);
-        new ComposableDispatcher(true, (M1.q_2) null, 6).k(composer, 0);
+        new ComposableDispatcher((G.S_2) null, true, 6).invoke(composer, 0);
+        new ComposableDispatcher(true, (M1.q_2) null, 6).invoke(composer, 0);
         assertEquals(List.of("f0_2.f 7", "Z1.o_2.a 7"), composer.lines);
     }
 
@@ -63,7 +66,7 @@ public class RuntimeLambdasTest {
             if (names[kind] == null) continue;
             Object owner = kind == 6 ? new Y.g_2() : kind >= 12 ? new z.B_2() : null;
             O.q_2 composer = new O.q_2();
-            new ComposableLambdaWrapper(owner, (Object) null, null, 6, kind).k(composer, 0);
+            new ComposableLambdaWrapper(owner, (Object) null, null, 6, kind).invoke(composer, 0);
             assertEquals(List.of(names[kind] + " 7"), composer.lines);
         }
         Object[] args = new Object[4];
@@ -72,7 +75,7 @@ public class RuntimeLambdasTest {
             return null;
         });
         O.q_2 composer = new O.q_2();
-        new ComposableLambdaWrapper(content, "magnitude", "dimension", 6, 5).k(composer, 0);
+        new ComposableLambdaWrapper(content, "magnitude", "dimension", 6, 5).invoke(composer, 0);
         assertArrayEquals(new Object[] {"magnitude", "dimension", composer, 7}, args);
     }
 
@@ -82,7 +85,7 @@ public class RuntimeLambdasTest {
         params.b = selection;
         D0.j receiver = new D0.j();
         new ContentInitializer(source, params, compact, expanded, showDetails, new L0.l_2(), null, null, null, null)
-                .l(receiver);
+                .invoke(receiver);
         return receiver.a.keySet();
     }
 
@@ -111,7 +114,7 @@ public class RuntimeLambdasTest {
         layout.e_3 = 4;
         D0.j receiver = new D0.j();
         Object result = new ContentInitializer(source, params, false, false, false, layout, null, null, null, null)
-                .l(receiver);
+                .invoke(receiver);
         layout.e_3 = 7;
         assertSame(source.a, receiver.a.get(D0.r_2.x));
         assertEquals(9L, ((F0.E_2) receiver.a.get(D0.r_2.y)).a);
@@ -121,15 +124,15 @@ public class RuntimeLambdasTest {
 
     @Test public void valueForwarderModes() {
         Object[] got = new Object[1];
-        I3.c_2 callback = x -> got[0] = x;
-        new ValueForwarder(() -> callback, 0).l(new h0.c_2(77L));
+        Function1 callback = x -> got[0] = x;
+        new ValueForwarder(() -> callback, 0).invoke(new h0.c_2(77L));
         assertEquals(77L, ((h0.c_2) got[0]).a);
         for (int mode = 1; mode <= 2; mode++) {
             i0.E_2 scope = new i0.E_2();
-            new ValueForwarder(() -> 0.5f, mode).l(scope);
+            new ValueForwarder(() -> 0.5f, mode).invoke(scope);
             assertEquals(0.5f, scope.a, 0f);
         }
-        I3.c_2 twice = x -> 2 * (Float) x;
-        assertEquals(3f, (Float) new ValueForwarder(() -> twice, 3).l(1.5f), 0f);
+        Function1 twice = x -> 2 * (Float) x;
+        assertEquals(3f, (Float) new ValueForwarder(() -> twice, 3).invoke(1.5f), 0f);
     }
 }

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import org.junit.Test;
 
 public class SwitchLambdaTest {
     private static Object run(int kind, Object captured, Object p) {
-        return new SwitchLambda(kind, captured).l(p);
+        return new SwitchLambda(kind, captured).invoke(p);
     }
 
     @Test public void kind0TransformsFromTheRoot() {
@@ -206,14 +207,14 @@ public class SwitchLambdaTest {
     }
 
     @Test public void kind27CancelsOrContinues() {
-        J3.s_2 found = new J3.s_2();
-        found.h = true;
+        Ref.BooleanRef found = new Ref.BooleanRef();
+        found.element = true;
         r0.m_2 node = new r0.m_2();
         assertEquals(x0.m0_2.ContinueTraversal, run(27, found, node));
-        assertTrue(found.h);
+        assertTrue(found.element);
         node.w = true;
         assertEquals(x0.m0_2.CancelTraversal, run(27, found, node));
-        assertFalse(found.h);
+        assertFalse(found.element);
     }
 
     @Test public void kind28ResumesOnce() {

@@ -12,6 +12,11 @@ import O.m0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.T_2;
 import x.W_2;
 import x.X;
@@ -21,7 +26,7 @@ import x.X;
  * button, 1 draws a label that depends on the boolean state, and any other value draws the banner
  * with a warning icon, text and a clear icon.
  */
-public final class BannerContent extends J3.m_2 implements I3.f {
+public final class BannerContent extends Lambda implements Function3 {
     public final int kind;
     public final a0_2 visibleState;
 
@@ -36,11 +41,11 @@ public final class BannerContent extends J3.m_2 implements I3.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This sentinel is what composer.L() returns for a slot that has never been written, so
         // each comparison with it means "first composition".
         V_2 empty = O.m_2.a;
-        u3.l_2 unit = u3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.visibleState;
         switch (this.kind) {
             case 0:
@@ -48,7 +53,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                     s.q_2 scope = (s.q_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     ((Number) obj3).intValue();
-                    J3.l_2.f(K4.a_2.a(-8063723180847833733L), scope);
+                    Intrinsics.checkNotNullParameter(scope, K4.a_2.a(-8063723180847833733L));
                     // Every W group opened here has to be closed by the matching s(false) or
                     // e.c_2.l call, or the composer's slot table gets out of step.
                     composer.W(-782825348);
@@ -59,7 +64,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                         nextSlot = new StateAction(state, 1);
                         composer.f0(nextSlot);
                     }
-                    I3.a_2 onClick = (I3.a_2) nextSlot;
+                    Function0 onClick = (Function0) nextSlot;
                     composer.s(false);
                     b0_2.i(onClick, null, false, null, null, DialogSingletons.buttonContent, composer, 196614, 30);
                     return unit;
@@ -69,7 +74,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                     X rowScope = (X) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J3.l_2.f(K4.a_2.a(-8063789645466739333L), rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, K4.a_2.a(-8063789645466739333L));
                     // Mask 0x51 with 16 means no argument changed; the body is skipped only if the
                     // composer also allows skipping.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -96,7 +101,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                     x.t_2 columnScope = (x.t_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J3.l_2.f(K4.a_2.a(-8063797286213558917L), columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, K4.a_2.a(-8063797286213558917L));
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.Q();
                     } else {
@@ -140,7 +145,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                         x0.h_2 setHash = x0.j.g;
                         // The composite hash is written only on insert or when it differs from the
                         // stored slot, which avoids a redundant write on recomposition.
-                        if (composer.O_3 || !J3.l_2.a(composer.L(), outerRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerRowHash)) {
                             e.c_2.i(outerRowHash, composer, outerRowHash, setHash);
                         }
                         e.c_2.j(0, outerRowContent, new C0_2(composer), composer, 2058660585);
@@ -168,7 +173,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                         }
                         O.d_2.U(setPolicy, composer, iconColumnPolicy);
                         O.d_2.U(setLocals, composer, iconColumnLocals);
-                        if (composer.O_3 || !J3.l_2.a(composer.L(), iconColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), iconColumnHash)) {
                             e.c_2.i(iconColumnHash, composer, iconColumnHash, setHash);
                         }
                         e.c_2.j(0, iconColumnContent, new C0_2(composer), composer, 2058660585);
@@ -230,7 +235,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                         }
                         O.d_2.U(setPolicy, composer, textColumnPolicy);
                         O.d_2.U(setLocals, composer, textColumnLocals);
-                        if (composer.O_3 || !J3.l_2.a(composer.L(), textColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
                             e.c_2.i(textColumnHash, composer, textColumnHash, setHash);
                         }
                         e.c_2.j(0, textColumnContent, new C0_2(composer), composer, 2058660585);
@@ -258,7 +263,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                         }
                         O.d_2.U(setPolicy, composer, innerRowPolicy);
                         O.d_2.U(setLocals, composer, innerRowLocals);
-                        if (composer.O_3 || !J3.l_2.a(composer.L(), innerRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerRowHash)) {
                             e.c_2.i(innerRowHash, composer, innerRowHash, setHash);
                         }
                         e.c_2.j(0, innerRowContent, new C0_2(composer), composer, 2058660585);
@@ -310,7 +315,7 @@ public final class BannerContent extends J3.m_2 implements I3.f {
                             nextSlot = new StateAction(state, 9);
                             composer.f0(nextSlot);
                         }
-                        I3.a_2 onClear = (I3.a_2) nextSlot;
+                        Function0 onClear = (Function0) nextSlot;
                         composer.s(false);
                         M.C0_2.a(clearIcon, clearDescription, Z2.b_2.v(modifier, onClear), 0L, composer, 48, 8);
                         // These three closes unwind the inner row, the text column and the outer

@@ -8,6 +8,11 @@ import O.W0_2;
 import O.a0_2;
 import O.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y0.K0_2;
 import y0.g0_2;
 
@@ -23,12 +28,12 @@ public abstract class NoticeBanner {
      * The group key and the dirty-bit layout must stay in step with the restart lambda created at
      * the end.
      */
-    public static final void showNotice(W.a_2 content, String text, I3.c_2 onTextChange, I3.a_2 onClose,
-            I3.a_2 leadingAction, I3.a_2 trailingAction, I3.e_2 actions, O.q_2 composer, int i) {
+    public static final void showNotice(W.a_2 content, String text, Function1 onTextChange, Function0 onClose,
+            Function0 leadingAction, Function0 trailingAction, Function2 actions, O.q_2 composer, int i) {
         K4.a_2.a(-8063724044136260229L);
-        J3.l_2.f(K4.a_2.a(-8063724069906064005L), text);
-        J3.l_2.f(K4.a_2.a(-8063724117150704261L), onTextChange);
-        J3.l_2.f(K4.a_2.a(-8063724198755082885L), onClose);
+        Intrinsics.checkNotNullParameter(text, K4.a_2.a(-8063724069906064005L));
+        Intrinsics.checkNotNullParameter(onTextChange, K4.a_2.a(-8063724117150704261L));
+        Intrinsics.checkNotNullParameter(onClose, K4.a_2.a(-8063724198755082885L));
         composer.X(374308381);
         int dirty;
         // Each parameter gets three bits: a value of 4 means changed and 2 means unchanged, and
@@ -47,8 +52,8 @@ public abstract class NoticeBanner {
         // 0x36000 marks the two action parameters as unchanged, since they are fixed defaults
         // here.
         int dirtyWithDefaults = ((i & 0x1c00) == 0 ? dirty | (composer.i(onClose) ? 2048 : 1024) : dirty) | 0x36000;
-        I3.a_2 restartLeading;
-        I3.a_2 restartTrailing;
+        Function0 restartLeading;
+        Function0 restartTrailing;
         if ((((0x380000 & i) == 0 ? dirtyWithDefaults | (composer.i(actions) ? 1048576 : 524288) : dirtyWithDefaults)
                 & 0x2db6db) == 599186 && composer.B()) {
             composer.Q();
@@ -77,7 +82,7 @@ public abstract class NoticeBanner {
             composer.s(false);
             composer.W(-453294247);
             boolean active = (Boolean) state2.getValue();
-            u3.l_2 unit = u3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             // The focus effect only runs while the state is set
             if (active) {
                 composer.W(-453294202);
@@ -86,7 +91,7 @@ public abstract class NoticeBanner {
                     effectSlot = new RequestFocusEffect(focus, null);
                     composer.f0(effectSlot);
                 }
-                I3.e_2 effect = (I3.e_2) effectSlot;
+                Function2 effect = (Function2) effectSlot;
                 composer.s(false);
                 O.d_2.e(effect, composer, unit);
             }
@@ -100,7 +105,7 @@ public abstract class NoticeBanner {
                 disposeSlot = new SwitchLambda(21, keyboard);
                 composer.f0(disposeSlot);
             }
-            I3.c_2 disposeEffect = (I3.c_2) disposeSlot;
+            Function1 disposeEffect = (Function1) disposeSlot;
             composer.s(false);
             O.d_2.c(unit, disposeEffect, composer);
             M.z_2.b(W.b_2.b(composer, -1502398239,

@@ -3,12 +3,15 @@ package app.ui.dialog;
 import M.S2_2;
 
 import app.export.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that invokes a composable by kind; in every kind except 7, resId is the caller's
  * changed-bits value, not a resource.
  */
-public final class PreviewWrapper extends J3.m_2 implements I3.e_2 {
+public final class PreviewWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int resId;
 
@@ -22,7 +25,7 @@ public final class PreviewWrapper extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -30,49 +33,49 @@ public final class PreviewWrapper extends J3.m_2 implements I3.e_2 {
                     ((Number) obj2).intValue();
                     // OR-ing in 1 forces the callee to recompose instead of skipping.
                     Y3.a_2.a(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Y3.a_2.f(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z1.o_2.e(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z2.b_2.l(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z2.e_2.l(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z2.e_2.h(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z2.e_2.m(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -85,21 +88,21 @@ public final class PreviewWrapper extends J3.m_2 implements I3.e_2 {
                         S2_2.b(w4.d_2.Q(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     Z2.e_2.j(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
                     y0_2.e(O.d_2.W(this.resId | 1), composer);
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,14 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The effect NoticeBanner launches while its state is set: asks the focus requester for focus. It
  * never suspends, so it runs to its end when launched and needs no completion of its own.
  */
-public final class RequestFocusEffect extends J3.m_2 implements I3.e_2 {
+public final class RequestFocusEffect extends Lambda implements Function2 {
     public final g0.n_2 focus;
 
     public RequestFocusEffect(g0.n_2 focus, kotlin.coroutines.Continuation completion) {
@@ -13,8 +17,8 @@ public final class RequestFocusEffect extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         focus.requestFocus();
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

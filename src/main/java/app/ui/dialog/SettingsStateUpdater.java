@@ -1,12 +1,15 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * A switch's onChange: writes the new value into the saved state. Kinds 1 to 3 (hide images, hide
  * sources, draw) each hold their own state and write it the same way.
  */
-public final class SettingsStateUpdater extends J3.m_2 implements I3.c_2 {
+public final class SettingsStateUpdater extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -17,8 +20,8 @@ public final class SettingsStateUpdater extends J3.m_2 implements I3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         state.setValue((Boolean) value);
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Click action on a boolean state, by kind: 1 toggles it, 9 clears it, any other kind sets it.
  */
-public final class StateAction extends J3.m_2 implements I3.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -28,6 +31,6 @@ public final class StateAction extends J3.m_2 implements I3.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return u3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

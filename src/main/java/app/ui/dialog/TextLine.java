@@ -2,12 +2,15 @@ package app.ui.dialog;
 
 import M.C0_2;
 import M.S2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two parameters that shows text or an icon described by text, chosen by
  * kind.
  */
-public final class TextLine extends J3.m_2 implements I3.e_2 {
+public final class TextLine extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -21,7 +24,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -34,7 +37,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +52,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                                     null, composer, 0, 0, 131070);
                         }
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +63,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +74,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         // The text is the icon's content description, not visible text.
                         C0_2.a(L3.a_2.H(), this.text, null, 0L, composer, 0, 12);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +85,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,7 +96,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -103,7 +106,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                     } else {
                         C0_2.a(L3.a_2.L(), this.text, null, 0L, composer, 0, 12);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -114,7 +117,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -124,7 +127,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                     } else {
                         C0_2.a(L3.a_2.H(), this.text, null, 0L, composer, 0, 12);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -135,7 +138,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                         S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +148,7 @@ public final class TextLine extends J3.m_2 implements I3.e_2 {
                     } else {
                         C0_2.a(L3.a_2.L(), this.text, null, 0L, composer, 0, 12);
                     }
-                    return u3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +36,7 @@ public class BannerTest {
     public void noticeBarEditsItsTextWithFocusAndCloses() {
         List<Object> edits = new ArrayList<>();
         List<String> lines = show(() -> NoticeBanner.showNotice(W.b_2.b(composer, 0, new TextLine(0, "title")), "text",
-                value -> edits.add(value) ? u3.l_2.a : null, () -> edits.add("closed") ? u3.l_2.a : null, null, null,
+                value -> edits.add(value) ? Unit.INSTANCE : null, () -> edits.add("closed") ? Unit.INSTANCE : null, null, null,
                 new TextLine(0, "action"), composer, 0));
         assertEquals(List.of("title", "action"), lines);
         g0.n_2 focus = (g0.n_2) find(composer.slots, g0.n_2.class);
@@ -53,17 +54,17 @@ public class BannerTest {
 
     @Test
     public void bannerContentKinds() {
-        List<String> lines = show(() -> new BannerContent(state, 0).j(new s.q_2(), composer, 0));
+        List<String> lines = show(() -> new BannerContent(state, 0).invoke(new s.q_2(), composer, 0));
         assertEquals(List.of(WARNING), lines);
         composer.click(WARNING);
         assertEquals(Boolean.TRUE, state.getValue());
-        show(() -> new BannerContent(state, 1).j(x.X.a_3, composer, 0));
+        show(() -> new BannerContent(state, 1).invoke(x.X.a_3, composer, 0));
         assertEquals(List.of("s7f110162"), lines);
-        show(() -> new BannerContent(state, 2).j(new x.t_2(), composer, 0));
+        show(() -> new BannerContent(state, 2).invoke(new x.t_2(), composer, 0));
         assertEquals(List.of(K4.a_2.a(-8063798828106818181L), WARNING, CLEAR), lines);
         composer.click(CLEAR);
         assertEquals(Boolean.FALSE, state.getValue());
-        show(() -> new BannerContent(state, 1).j(x.X.a_3, composer, 0));
+        show(() -> new BannerContent(state, 1).invoke(x.X.a_3, composer, 0));
         assertEquals(List.of("s7f110173"), lines);
     }
 
@@ -71,8 +72,8 @@ public class BannerTest {
     public void optionalFieldContentIsTheSwitch() {
         List<Object> clicks = new ArrayList<>();
         List<String> lines = show(() -> {
-            new OptionalFieldContent(value -> clicks.add(value) ? u3.l_2.a : null, true, true).k(composer, 0);
-            new OptionalFieldContent(value -> clicks.add(value) ? u3.l_2.a : null, false, false).k(composer, 0);
+            new OptionalFieldContent(value -> clicks.add(value) ? Unit.INSTANCE : null, true, true).invoke(composer, 0);
+            new OptionalFieldContent(value -> clicks.add(value) ? Unit.INSTANCE : null, false, false).invoke(composer, 0);
         });
         assertEquals(List.of("Switch true", "Switch false"), lines);
         assertTrue(composer.click("Switch"));
@@ -82,7 +83,7 @@ public class BannerTest {
     @Test
     public void previewWrapperKindsPassTheFlagsWithTheLowBit() {
         List<String> lines = show(() -> {
-            for (int kind = 0; kind <= 9; kind++) new PreviewWrapper(kind == 7 ? 2131820875 : 4, kind).k(composer, 0);
+            for (int kind = 0; kind <= 9; kind++) new PreviewWrapper(kind == 7 ? 2131820875 : 4, kind).invoke(composer, 0);
         });
         assertEquals(List.of("Y3.a_2.a 5", "Y3.a_2.f 5", "Z1.o_2.e 5", "Z2.b_2.l 5", "Z2.e_2.l 5", "Z2.e_2.h 5",
                 "Z2.e_2.m 5", WARNING, "Z2.e_2.j 5", "s7f1100a4"), lines);
@@ -91,8 +92,8 @@ public class BannerTest {
     @Test
     public void textLineShowsItsTextOrIconDescription() {
         List<String> lines = show(() -> {
-            for (int kind = 0; kind <= 10; kind++) new TextLine(kind, "t" + kind).k(composer, 0);
-            new TextLine(1, null).k(composer, 0);
+            for (int kind = 0; kind <= 10; kind++) new TextLine(kind, "t" + kind).invoke(composer, 0);
+            new TextLine(1, null).invoke(composer, 0);
         });
         assertEquals(11, lines.size());
         for (int kind = 0; kind <= 10; kind++) assertEquals("t" + kind, lines.get(kind));

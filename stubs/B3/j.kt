@@ -4,6 +4,7 @@
 package B3
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Lambda
 
 abstract class j(arity: Int, private val completion: Continuation<Any?>?) : Lambda<Any?>(arity), Continuation<Any?> {
@@ -21,6 +22,6 @@ abstract class j(arity: Int, private val completion: Continuation<Any?>?) : Lamb
             completion!!.resumeWith(Result.failure<Any?>(failure))
             return
         }
-        if (outcome !== A3.a_2.COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success<Any?>(outcome))
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success<Any?>(outcome))
     }
 }

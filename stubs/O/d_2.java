@@ -37,6 +37,6 @@ public final class d_2 {
 
     public static CoroutineScope B(q_2 composer) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        return (X3.d_2) scope::getCoroutineContext;
+        return scope;
     }
 }

@@ -418,7 +418,7 @@ class SwitchableComposable(
 
                     val contract = G1.D_2(2)
                     val item = this.secondArg as Item
-                    val actions = ExportActions(scope as X3.d_2, dialogController, confirmLabel, cancelLabel, item, context, 0)
+                    val actions = ExportActions(scope as CoroutineScope, dialogController, confirmLabel, cancelLabel, item, context, 0)
                     val launcher = Z1.h_2.K(contract, actions, composer)
                     // The confirm button state is derived from the object in firstArg.
                     val confirmEnabled = Z2.e_2.S(this.firstArg as y.w_2, composer)

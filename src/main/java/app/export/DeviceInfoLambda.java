@@ -8,7 +8,7 @@ import android.system.StructUtsname;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.ui.dialog.SettingsStateUpdater;
@@ -23,8 +23,8 @@ import graphics.SolidColor;
 import groups.SkippableUpdater;
 import iconcache.HideSourceIcon;
 import icons.DrawIcon;
-import kotlinsupport.FunctionImpl;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -66,8 +66,7 @@ import shell.ShellSession;
 import shellconfig.ShellBuilder;
 import strings.StringDecoder;
 import style.TextAlign;
-import text.StringMatching;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;
@@ -92,7 +91,7 @@ import java.util.List;
  * One class serves several composable bodies. Each constant picks a body by its second constructor
  * argument, from 0 to 13.
  */
-public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
+public final class DeviceInfoLambda extends Lambda implements Function3 {
     public static final DeviceInfoLambda FIRST_LIST_HEADER = new DeviceInfoLambda(3, 0);
     public static final DeviceInfoLambda SECOND_LIST_HEADER = new DeviceInfoLambda(3, 1);
     public static final DeviceInfoLambda FIRST_DIALOG_TITLE = new DeviceInfoLambda(3, 2);
@@ -130,7 +129,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063766259369812613L), columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-8063766259369812613L));
         // Skip test for the scope-taking bodies. When bits 14 are clear, the scope's change state
         // is computed here: 4 if it changed, 2 if not. The body is skipped only when the masked
         // flags equal 18 and the composer allows skipping. For example, flags 16 with an unchanged
@@ -447,7 +446,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063746519700120197L), lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, StringDecoder.decode(-8063746519700120197L));
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(lazyItemScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -491,7 +490,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063747511837565573L), lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, StringDecoder.decode(-8063747511837565573L));
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(lazyItemScope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -533,7 +532,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope = (DialogScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063748873342198405L), dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, StringDecoder.decode(-8063748873342198405L));
                 // These bodies ignore their scope for skipping and test only the mask 81. Flags 16
                 // skip when the composer allows it. Flags 17 set bit 0, which fails the test, so
                 // the body runs.
@@ -552,7 +551,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope2 = (DialogScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063749298543960709L), dialogScope2);
+                Intrinsics.checkNotNullParameter(dialogScope2, StringDecoder.decode(-8063749298543960709L));
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
@@ -566,7 +565,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063749740925592197L), columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-8063749740925592197L));
                 if ((((intValue5 & 14) == 0 ? intValue5 | (composer5.changed(columnScope) ? 4 : 2) : intValue5) & 91) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -628,7 +627,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063752369445577349L), columnScopeLike);
+                Intrinsics.checkNotNullParameter(columnScopeLike, StringDecoder.decode(-8063752369445577349L));
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
@@ -659,7 +658,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063753554856551045L), columnScopeLike2);
+                Intrinsics.checkNotNullParameter(columnScopeLike2, StringDecoder.decode(-8063753554856551045L));
                 if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
@@ -705,13 +704,13 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 StructUtsname utsname = Os.uname();
                 String kernelLabel = StringResources.stringResource(2131820676, composer7);
                 String release = utsname.release;
-                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-8063754632893342341L), release);
+                Intrinsics.checkNotNullExpressionValue(release, StringDecoder.decode(-8063754632893342341L));
                 appendInfo(sb, kernelLabel, release, composer7);
                 SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.e(companion, bottom));
                 String buildLabel = StringResources.stringResource(2131820673, composer7);
                 // The build row shows Build.FINGERPRINT as reported by the platform.
                 String fingerprint = Build.FINGERPRINT;
-                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-8063754667253080709L), fingerprint);
+                Intrinsics.checkNotNullExpressionValue(fingerprint, StringDecoder.decode(-8063754667253080709L));
                 appendInfo(sb, buildLabel, fingerprint, composer7);
                 SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.e(companion, bottom));
                 String selinuxLabel = StringResources.stringResource(2131820685, composer7);
@@ -738,10 +737,10 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 if (list2 == null) {
                     list2 = Collections.emptyList();
                 }
-                Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(-8063878375196107397L), list2);
+                Intrinsics.checkNotNullExpressionValue(list2, StringDecoder.decode(-8063878375196107397L));
                 // The output lines are joined and trimmed before matching, so surrounding
                 // whitespace and trailing newlines do not affect the comparison.
-                String string = StringUtils.trim(CollectionUtils.joinToString(list2, StringDecoder.decode(-8063878426735714949L), null, null, null, 62)).toString();
+                String string = StringsKt.trim((CharSequence) CollectionsKt.joinToString(list2, StringDecoder.decode(-8063878426735714949L), "", "", -1, "...", null)).toString();
                 // Group bookkeeping for the SELinux text. Both branches below close this group and
                 // the one opened at 629 exactly once. The success path closes both after its
                 // branch. The failure path closes this group before its branch and the outer one
@@ -787,7 +786,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                     composer7.end(false);
                 } else {
                     composer7.end(false);
-                    if (StringMatching.startsWith(string, StringDecoder.decode(-8063878564174668421L), false)) {
+                    if (StringsKt.startsWith(string, StringDecoder.decode(-8063878564174668421L), false)) {
                         composer7.startReplaceableGroup(1282342389);
                         string2 = StringResources.stringResource(2131820687, composer7);
                         composer7.end(false);
@@ -805,7 +804,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope3 = (DialogScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063757089614635653L), dialogScope3);
+                Intrinsics.checkNotNullParameter(dialogScope3, StringDecoder.decode(-8063757089614635653L));
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
@@ -818,7 +817,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope4 = (DialogScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063757523406332549L), dialogScope4);
+                Intrinsics.checkNotNullParameter(dialogScope4, StringDecoder.decode(-8063757523406332549L));
                 if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
@@ -830,7 +829,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063760388149518981L), lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, StringDecoder.decode(-8063760388149518981L));
                 if ((((intValue10 & 14) == 0 ? intValue10 | (composer10.changed(lazyItemScope3) ? 4 : 2) : intValue10) & 91) == 18 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return unit;
@@ -872,7 +871,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope5 = (DialogScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063761749654151813L), dialogScope5);
+                Intrinsics.checkNotNullParameter(dialogScope5, StringDecoder.decode(-8063761749654151813L));
                 if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return unit;
@@ -890,7 +889,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope6 = (DialogScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063768170630259333L), dialogScope6);
+                Intrinsics.checkNotNullParameter(dialogScope6, StringDecoder.decode(-8063768170630259333L));
                 if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     return unit;
@@ -901,7 +900,7 @@ public final class DeviceInfoLambda extends FunctionImpl implements Function3 {
                 DialogScope dialogScope7 = (DialogScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063768638781694597L), dialogScope7);
+                Intrinsics.checkNotNullParameter(dialogScope7, StringDecoder.decode(-8063768638781694597L));
                 if ((intValue13 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     return unit;

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Uri (the request was cancelled): nothing.
  */
 public final class ExportActions extends Lambda implements Function1 {
-    private final X3.d_2 scope;
+    private final CoroutineScope scope;
     private final DialogController dialogController;
     private final String confirmLabel;
     private final String cancelLabel;
@@ -30,7 +31,7 @@ public final class ExportActions extends Lambda implements Function1 {
     private final Context context;
 
     /** kind 0, the only one the app uses. */
-    public ExportActions(X3.d_2 scope, DialogController dialogController, String confirmLabel, String cancelLabel,
+    public ExportActions(CoroutineScope scope, DialogController dialogController, String confirmLabel, String cancelLabel,
             Item item, Context context, int kind) {
         this.scope = scope;
         this.dialogController = dialogController;

@@ -3,6 +3,7 @@ package app.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds a semantics-style configuration on the accessor passed to l; every captured flag is read
@@ -39,16 +40,16 @@ public final class ContentInitializer extends Lambda implements Function1 {
         D0.j initAccessor = (D0.j) obj;
 
         F0.e_2 sources = sourceState.a;
-        P3.d_2[] props = D0.t_2.a;
+        KProperty[] props = D0.t_2.a;
         D0.u_2 sourceProp = D0.r_2.x;
-        P3.d_2 sourceKey = props[14];
+        KProperty sourceKey = props[14];
         // The sources value is written before the mode, and every action below reads the same
         // captured navigator and params.
         sourceProp.a(initAccessor, sources);
 
         L0.v_2 paramsVal = params;
         D0.u_2 modeProp = D0.r_2.y;
-        P3.d_2 modeKey = props[15];
+        KProperty modeKey = props[15];
         modeProp.a(initAccessor, new F0.E_2(paramsVal.b));
 
         Unit percentConfig = Unit.INSTANCE;

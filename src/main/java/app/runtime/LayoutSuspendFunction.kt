@@ -1,6 +1,7 @@
 package app.runtime
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Computes the rect at the end of the selection and hands it to [requester].
 class CursorRectLambda(
@@ -25,7 +26,7 @@ class CursorRectLambda(
      * throws.
      */
     override fun r(result: Any?): Any? {
-        val suspended = A3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = label
         val unit = Unit
         if (current != 0) {

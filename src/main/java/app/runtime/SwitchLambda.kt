@@ -73,11 +73,11 @@ class SwitchLambda(
             val values = (controller.h.value as Map<*, *>).values
             val collected = ArrayList<Any?>()
             for (value in values) {
-                v3.q_2.o0((value as M1.s_2).b, collected)
+                collected.addAll((value as M1.s_2).b)
             }
             // The result is true only when the key is in none of the three sources: d, the values
             // collected from h, and the k_2 list.
-            !v3.k.F0(v3.k.F0(entries, collected), controller.k_2.value as List<*>).contains(key)
+            !entries.plus(collected).plus(controller.k_2.value as List<*>).contains(key)
         }
         6 -> {
             // Restores the controller's saved navigator state and back stacks.
@@ -183,8 +183,8 @@ class SwitchLambda(
             (captured as G.q_2).f(it)
         }
         13 -> {
-            val range = p as O3.g_2
-            R3.e_2.b1(captured as CharSequence, range)
+            val range = p as IntRange
+            (captured as CharSequence).substring(range)
         }
         14 -> {
             (captured as androidx.compose.ui.node.a_2).W(p as R0.b_2)

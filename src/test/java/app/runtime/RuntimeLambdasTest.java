@@ -2,6 +2,7 @@ package app.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
@@ -44,9 +45,9 @@ public class RuntimeLambdasTest {
         Continuation[] pending = new Continuation[1];
         Object first = cursorRect((r, k) -> {
             pending[0] = (Continuation) k;
-            return A3.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, "ab", 1).invoke(null, completion);
-        assertSame(A3.a_2.COROUTINE_SUSPENDED, first);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         assertNull(resumed[0]);
         pending[0].resumeWith(kotlin.Unit.INSTANCE);
         assertSame(Unit.INSTANCE, resumed[0]);

@@ -1,6 +1,7 @@
 package app.runtime;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class SwitchLambdaTest {
     }
 
     @Test public void kind13CutsTheRange() {
-        assertEquals("ell", run(13, "hello", new O3.g_2(1, 3)));
+        assertEquals("ell", run(13, "hello", new IntRange(1, 3)));
     }
 
     @Test public void kind14SetsTheDensity() {

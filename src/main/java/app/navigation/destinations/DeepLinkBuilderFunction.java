@@ -1,10 +1,10 @@
 package app.navigation.destinations;
 
-import lang.FunctionImpl;
-import lang.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import strings.Strings;
 
 import navigation.DeepLinkBuilder;
@@ -16,7 +16,7 @@ import types.ArgTypes;
 import kotlin.Unit;
 
 /** Configures the arguments declared by the destinations' argument lists. */
-public final class DeepLinkBuilderFunction extends FunctionImpl implements Function1 {
+public final class DeepLinkBuilderFunction extends Lambda implements Function1 {
     public static final DeepLinkBuilderFunction DEEP_LINK_FIRST;
     public static final DeepLinkBuilderFunction DEEP_LINK_SECOND;
     public static final DeepLinkBuilderFunction DEEP_LINK_THIRD;
@@ -45,13 +45,13 @@ public final class DeepLinkBuilderFunction extends FunctionImpl implements Funct
         switch (variant) {
             case 0: {
                 DeepLinkBuilder builder = (DeepLinkBuilder)p1;
-                Intrinsics.checkNotNullParameter(Strings.decode(-8063772023215923845L), builder);
+                Intrinsics.checkNotNullParameter(builder, Strings.decode(-8063772023215923845L));
                 builder.add(NavArgTypes.URI);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DeepLinkBuilder builder = (DeepLinkBuilder)p1;
-                Intrinsics.checkNotNullParameter(Strings.decode(-8063773930181403269L), builder);
+                Intrinsics.checkNotNullParameter(builder, Strings.decode(-8063773930181403269L));
                 builder.add(NavArgTypes.URI);
                 // Marks the argument just added as optional, so the route still resolves when the
                 // Uri is absent.
@@ -60,7 +60,7 @@ public final class DeepLinkBuilderFunction extends FunctionImpl implements Funct
             }
             default: {
                 DeepLinkBuilder builder = (DeepLinkBuilder)p1;
-                Intrinsics.checkNotNullParameter(Strings.decode(-8063774007490814597L), builder);
+                Intrinsics.checkNotNullParameter(builder, Strings.decode(-8063774007490814597L));
                 builder.add(ArgTypes.TEXT);
                 return Unit.INSTANCE;
             }

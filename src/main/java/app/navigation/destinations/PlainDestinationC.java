@@ -2,10 +2,10 @@ package app.navigation.destinations;
 
 import compose.ComposeLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 
-import lang.Intrinsics;
 
 import strings.Strings;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /** A destination without arguments. */
 public final class PlainDestinationC implements DestinationSpec, Destination, ComposableDestination {
@@ -58,12 +58,12 @@ public final class PlainDestinationC implements DestinationSpec, Destination, Co
 
     @Override
     public List arguments() {
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public void content(BackStackEntry entry, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(Strings.decode(-8063773367540687493L), entry);
+        Intrinsics.checkNotNullParameter(entry, Strings.decode(-8063773367540687493L));
         Composer composer = (Composer)$composer;
         composer.startRestartGroup(-226840505);
         int i = $changed;

@@ -2,8 +2,8 @@ package app.navigation.destinations;
 
 import export.ExportDetailScreen;
 
-import lang.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 
 import navigation.NavDeepLink;
@@ -25,7 +25,7 @@ import links.NavDeepLinks;
 
 import java.util.List;
 
-import collections.Arrays;
+import kotlin.collections.ArraysKt;
 
 /** Destination that takes an optional {@link Uri} and a text argument. */
 public final class UriAndTextDestination implements DestinationSpec {
@@ -49,7 +49,7 @@ public final class UriAndTextDestination implements DestinationSpec {
     @Override
     public List<NavDeepLink> arguments() {
         // Order matters: the nullable Uri uses the second builder variant, the text the third.
-        return Arrays.asList(new NavDeepLink[]{NavDeepLinks.deepLink(Strings.decode(-8063774406922773125L), DeepLinkBuilderFunction.DEEP_LINK_SECOND), NavDeepLinks.deepLink(Strings.decode(-8063774424102642309L), DeepLinkBuilderFunction.DEEP_LINK_THIRD)});
+        return ArraysKt.asList(new NavDeepLink[]{NavDeepLinks.deepLink(Strings.decode(-8063774406922773125L), DeepLinkBuilderFunction.DEEP_LINK_SECOND), NavDeepLinks.deepLink(Strings.decode(-8063774424102642309L), DeepLinkBuilderFunction.DEEP_LINK_THIRD)});
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UriAndTextDestination implements DestinationSpec {
 
     @Override
     public void content(BackStackEntry entry, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(Strings.decode(-8063774462757347973L), entry);
+        Intrinsics.checkNotNullParameter(entry, Strings.decode(-8063774462757347973L));
         Composer composer = (Composer)$composer;
         composer.startRestartGroup(531286483);
         int i = $changed;

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
-import lang.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 
 import android.net.Uri;

@@ -2,8 +2,8 @@ package app.navigation.destinations;
 
 import compose.ComposeLambda;
 
-import lang.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 
 import navigation.NavDeepLink;
@@ -41,7 +41,7 @@ public final class UriDestination implements DestinationSpec {
 
     /** Builds the route for [uri]; the Uri travels as its parcelled bytes, Base64-encoded. */
     public static NavRoute buildRoute(Uri uri) {
-        Intrinsics.checkNotNullParameter(Strings.decode(-8063772225079386757L), uri);
+        Intrinsics.checkNotNullParameter(uri, Strings.decode(-8063772225079386757L));
         String name = uri.getClass().getName();
         Parcel parcel = Parcel.obtain();
         uri.writeToParcel(parcel, 0);
@@ -83,7 +83,7 @@ public final class UriDestination implements DestinationSpec {
 
     @Override
     public void content(BackStackEntry entry, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(Strings.decode(-8063772259439125125L), entry);
+        Intrinsics.checkNotNullParameter(entry, Strings.decode(-8063772259439125125L));
         Composer composer = (Composer)$composer;
         composer.startRestartGroup(1686303993);
         int i = $changed;

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Text;
 
-import lang.Intrinsics;
 
 import strings.Strings;
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import x.T_2;
 import x.W_2;
 import x.X;
@@ -276,7 +277,7 @@ public final class BannerContent extends Lambda implements Function3 {
                         }
                         // Weight 1 lets the text take all remaining width, leaving the spacer and
                         // the clear icon at their natural size.
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(a.a_2.s(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         S2_2.b(w4.d_2.Q(2131820875, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.TextKt;
@@ -31,7 +31,7 @@ public final class DialogButton extends Lambda implements Function3 {
                 RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063714603798143621L), textButton);
+                Intrinsics.checkNotNullParameter(textButton, StringDecoder.decode(-8063714603798143621L));
                 // Compose skip check: when the changed bits show nothing relevant changed and the
                 // composer may skip, the previous output is reused.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class DialogButton extends Lambda implements Function3 {
                 RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(StringDecoder.decode(-8063715329647616645L), textButton);
+                Intrinsics.checkNotNullParameter(textButton, StringDecoder.decode(-8063715329647616645L));
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
 import kotlin.Unit;
-import continuation.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,8 +10,8 @@ import runtime.ComposeRuntime;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 import strings.StringDecoder;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
-import sync.MutexFactory;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
@@ -24,7 +23,7 @@ public final class DialogController {
      * Serializes loadAndShow and dismiss so a second request waits until the first has been
      * answered and its state cleared.
      */
-    public final MutexImpl mutex = MutexFactory.create();
+    public final MutexImpl mutex = new MutexImpl(false);
     /**
      * Structural equality policy, so setting an equal value does not trigger recomposition; null
      * means no dialog.
@@ -139,7 +138,7 @@ public final class DialogController {
                         // Set to 2 before publishing the state, because the UI may resume the
                         // continuation as soon as it sees the dialog.
                         loadAndShowState.label = 2;
-                        CancellableContinuationImpl loadShowContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(loadAndShowState));
+                        CancellableContinuationImpl loadShowContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(loadAndShowState), 1);
                         loadShowContinuation.initCancellability();
                         // Publishing this state is what makes the dialog appear; the UI answers
                         // through the embedded continuation.
@@ -275,7 +274,7 @@ public final class DialogController {
                         // Set before publishing the callback, since the UI may resume it right
                         // away.
                         dismissState.label = 2;
-                        CancellableContinuationImpl dismissContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(dismissState));
+                        CancellableContinuationImpl dismissContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(dismissState), 1);
                         dismissContinuation.initCancellability();
                         // Unlike loadAndShow, no dialog content is shown; the UI only holds this
                         // callback until it answers.

@@ -126,7 +126,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 B1.p_2 scope = (B1.p_2) this.owner;
                 Uri uri = (Uri) this.target;
                 String previewUrl = (String) this.argument;
-                app.export.H0_2.a(scope, uri, previewUrl, composer, j);
+                app.export.ExportPreview.show(scope, uri, previewUrl, composer, j);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import M.S2_2;
 
-import app.export.y0_2;
+import app.export.ExportTitlePreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +101,7 @@ public final class PreviewWrapper extends Lambda implements Function2 {
                 {
                     O.q_2 composer = (O.q_2) obj;
                     ((Number) obj2).intValue();
-                    y0_2.e(O.d_2.W(this.resId | 1), composer);
+                    ExportTitlePreview.show(O.d_2.W(this.resId | 1), composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,8 +5,8 @@ import app.ui.dialog.PreviewWrapper;
 /**
  * The preview of the export action: its title.
  */
-public final class y0_2 {
-    public static void e(int changed, O.q_2 composer) {
+public final class ExportTitlePreview {
+    public static void show(int changed, O.q_2 composer) {
         composer.X(-1107402735);
         if (changed == 0 && composer.B()) {
             composer.Q();

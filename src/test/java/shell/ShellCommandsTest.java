@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellCommandsTest {
@@ -17,9 +18,9 @@ public class ShellCommandsTest {
         O.q_2 composer = new O.q_2();
         composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
         composer.setContent(() -> ShellCommands.Screen(new Bundle(), composer, 0));
-        String warning = "s7f11014b", clear = K4.a_2.a(-8063800052172497541L);
+        String warning = "s7f11014b", clear = StringDecoder.decode(-8063800052172497541L);
         List<String> lines = composer.lines;
-        assertEquals(List.of("", "Switch true", K4.a_2.a(-8063798828106818181L), warning, clear, "s7f110162"), lines);
+        assertEquals(List.of("", "Switch true", StringDecoder.decode(-8063798828106818181L), warning, clear, "s7f110162"), lines);
         composer.click(clear);
         List<String> hidden = List.of("", "Switch false", warning, "s7f110173");
         assertEquals(hidden, lines);

@@ -7,7 +7,6 @@ import app.export.ExportClick
 import app.export.ExportDestinations
 import app.export.ExportLabels
 import app.model.Item
-import app.strings.StringCipher
 import app.ui.LocalDialogController
 import app.ui.dialog.DialogController
 import app.ui.dialog.TextLine
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import outline.ComposeOutlines
+import strings.StringDecoder
 
 /**
  * One Function2 class serves many call sites, and caseIndex chooses the body; firstArg and
@@ -390,12 +390,12 @@ class SwitchableComposable(
                     composer.Q()
                 } else {
                     val dialogControllerLocal = LocalDialogController
-                    StringCipher.decode(-8063814912759341701L)
+                    StringDecoder.decode(-8063814912759341701L)
                     val dialogController = composer.m(dialogControllerLocal) as DialogController
                     composer.W(773894976)
-                    StringCipher.decode(-8063815041608360581L)
+                    StringDecoder.decode(-8063815041608360581L)
                     composer.W(-723523240)
-                    StringCipher.decode(-8063815290716463749L)
+                    StringDecoder.decode(-8063815290716463749L)
                     // The scope holder is remembered without keys, so one coroutine scope lives
                     // for as long as this call site stays in composition.
                     var scopeValue = composer.L()
@@ -409,7 +409,7 @@ class SwitchableComposable(
                     val scope = holder.h
                     composer.s(false)
                     val contextLocal = AndroidCompositionLocals_androidKt.b
-                    StringCipher.decode(-8063815423860449925L)
+                    StringDecoder.decode(-8063815423860449925L)
                     val context = composer.m(contextLocal) as Context
 
                     val title = ResourceStrings.string(2131820708, composer)

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import java.util.concurrent.CancellationException
+import strings.StringDecoder
 
 // Single-argument lambdas, the one to run being chosen by [kind].
 class SwitchLambda(
@@ -246,7 +247,7 @@ class SwitchLambda(
         }
         23 -> {
             val it = p as String
-            (captured as StringBuilder).append(it).append(K4.a_2.a(-8063803273397969541L))
+            (captured as StringBuilder).append(it).append(StringDecoder.decode(-8063803273397969541L))
             Unit
         }
         24 -> {

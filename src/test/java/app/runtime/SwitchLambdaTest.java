@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
+import strings.StringDecoder;
 
 public class SwitchLambdaTest {
     private static Object run(int kind, Object captured, Object p) {
@@ -174,7 +175,7 @@ public class SwitchLambdaTest {
     @Test public void kind23AppendsTheTextAndSeparator() {
         StringBuilder out = new StringBuilder("x");
         run(23, out, "a");
-        assertEquals("xa" + K4.a_2.a(-8063803273397969541L), out.toString());
+        assertEquals("xa" + StringDecoder.decode(-8063803273397969541L), out.toString());
     }
 
     @Test public void kind24SetsBitsOnlyForChangedFields() {

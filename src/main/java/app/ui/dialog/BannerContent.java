@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import strings.StringDecoder;
 import x.T_2;
 import x.W_2;
 import x.X;
@@ -54,7 +55,7 @@ public final class BannerContent extends Lambda implements Function3 {
                     s.q_2 scope = (s.q_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, K4.a_2.a(-8063723180847833733L));
+                    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-8063723180847833733L));
                     // Every W group opened here has to be closed by the matching s(false) or
                     // e.c_2.l call, or the composer's slot table gets out of step.
                     composer.W(-782825348);
@@ -75,7 +76,7 @@ public final class BannerContent extends Lambda implements Function3 {
                     X rowScope = (X) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, K4.a_2.a(-8063789645466739333L));
+                    Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(-8063789645466739333L));
                     // Mask 0x51 with 16 means no argument changed; the body is skipped only if the
                     // composer also allows skipping.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -102,7 +103,7 @@ public final class BannerContent extends Lambda implements Function3 {
                     x.t_2 columnScope = (x.t_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, K4.a_2.a(-8063797286213558917L));
+                    Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(-8063797286213558917L));
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.Q();
                     } else {
@@ -113,12 +114,12 @@ public final class BannerContent extends Lambda implements Function3 {
                         float spacing = 12;
                         b0.o_2 outerRowModifier = androidx.compose.foundation.layout.a_2.f(fullWidth, spacing);
                         composer.W(693286680);
-                        K4.a_2.a(-8063797638400877189L);
+                        StringDecoder.decode(-8063797638400877189L);
                         x.d_2 rowArrangement = x.l_2.a;
                         b0.f rowAlignment = b0.b_2.m;
                         T_2 outerRowPolicy = W_2.a(rowArrangement, rowAlignment, composer, 0);
                         composer.W(-1323940314);
-                        K4.a_2.a(-8063797861739176581L);
+                        StringDecoder.decode(-8063797861739176581L);
                         int outerRowHash = composer.P_3;
                         m0_2 outerRowLocals = composer.o();
                         x0.k.f_2.getClass();
@@ -150,15 +151,15 @@ public final class BannerContent extends Lambda implements Function3 {
                             e.c_2.i(outerRowHash, composer, outerRowHash, setHash);
                         }
                         e.c_2.j(0, outerRowContent, new C0_2(composer), composer, 2058660585);
-                        K4.a_2.a(-8063798106552312453L);
+                        StringDecoder.decode(-8063798106552312453L);
                         b0.o_2 iconColumnModifier = androidx.compose.foundation.layout.a_2.f(modifier, spacing);
                         x.g_2 centerArrangement = x.l_2.e;
                         b0.e_2 centerAlignment = b0.b_2.q;
                         composer.W(-483455358);
-                        K4.a_2.a(-8063798213926494853L);
+                        StringDecoder.decode(-8063798213926494853L);
                         T_2 iconColumnPolicy = x.s_2.a(centerArrangement, centerAlignment, composer, 54);
                         composer.W(-1323940314);
-                        K4.a_2.a(-8063798463034598021L);
+                        StringDecoder.decode(-8063798463034598021L);
                         int iconColumnHash = composer.P_3;
                         m0_2 iconColumnLocals = composer.o();
                         W.a_2 iconColumnContent = v0.W_2.i(iconColumnModifier);
@@ -178,7 +179,7 @@ public final class BannerContent extends Lambda implements Function3 {
                             e.c_2.i(iconColumnHash, composer, iconColumnHash, setHash);
                         }
                         e.c_2.j(0, iconColumnContent, new C0_2(composer), composer, 2058660585);
-                        K4.a_2.a(-8063798707847733893L);
+                        StringDecoder.decode(-8063798707847733893L);
                         // The warning icon is built once and cached
                         m0.e_2 warningIcon = p0.c_2.d;
                         // The shared static field is filled on first use; a concurrent first use
@@ -211,16 +212,16 @@ public final class BannerContent extends Lambda implements Function3 {
                             m0.d_2.a(builder, path.h, fill);
                             warningIcon = p0.c_2.d = builder.b();
                         }
-                        M.C0_2.a(warningIcon, K4.a_2.a(-8063798828106818181L), null, 0L, composer, 48, 12);
+                        M.C0_2.a(warningIcon, StringDecoder.decode(-8063798828106818181L), null, 0L, composer, 48, 12);
                         // This closes the icon column: the group, the node, and the groups opened
                         // around it.
                         e.c_2.l(composer, false, true, false, false);
                         b0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.f(modifier, spacing);
                         composer.W(-483455358);
-                        K4.a_2.a(-8063798862466556549L);
+                        StringDecoder.decode(-8063798862466556549L);
                         T_2 textColumnPolicy = x.s_2.a(x.l_2.c, centerAlignment, composer, 48);
                         composer.W(-1323940314);
-                        K4.a_2.a(-8063799111574659717L);
+                        StringDecoder.decode(-8063799111574659717L);
                         int textColumnHash = composer.P_3;
                         m0_2 textColumnLocals = composer.o();
                         W.a_2 textColumnContent = v0.W_2.i(textColumnModifier);
@@ -240,15 +241,15 @@ public final class BannerContent extends Lambda implements Function3 {
                             e.c_2.i(textColumnHash, composer, textColumnHash, setHash);
                         }
                         e.c_2.j(0, textColumnContent, new C0_2(composer), composer, 2058660585);
-                        K4.a_2.a(-8063799356387795589L);
+                        StringDecoder.decode(-8063799356387795589L);
                         b0.o_2 innerRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
                                 .i(new HorizontalAlignElement(centerAlignment));
                         x.g_2 innerRowArrangement = x.l_2.f;
                         composer.W(693286680);
-                        K4.a_2.a(-8063799476646879877L);
+                        StringDecoder.decode(-8063799476646879877L);
                         T_2 innerRowPolicy = W_2.a(innerRowArrangement, rowAlignment, composer, 6);
                         composer.W(-1323940314);
-                        K4.a_2.a(-8063799699985179269L);
+                        StringDecoder.decode(-8063799699985179269L);
                         int innerRowHash = composer.P_3;
                         m0_2 innerRowLocals = composer.o();
                         W.a_2 innerRowContent = v0.W_2.i(innerRowModifier);
@@ -268,7 +269,7 @@ public final class BannerContent extends Lambda implements Function3 {
                             e.c_2.i(innerRowHash, composer, innerRowHash, setHash);
                         }
                         e.c_2.j(0, innerRowContent, new C0_2(composer), composer, 2058660585);
-                        K4.a_2.a(-8063799944798315141L);
+                        StringDecoder.decode(-8063799944798315141L);
                         // This guard cannot fail for the constant 1.0; it mirrors the weight
                         // precondition that must hold if the value is ever changed.
                         if (!(1.0F > 0.0)) {
@@ -306,7 +307,7 @@ public final class BannerContent extends Lambda implements Function3 {
                             clearIcon = builder.b();
                             L3.a_2.l = clearIcon;
                         }
-                        String clearDescription = K4.a_2.a(-8063800052172497541L);
+                        String clearDescription = StringDecoder.decode(-8063800052172497541L);
                         composer.W(-1024317847);
                         // The clear action is recreated whenever state changes identity, unlike
                         // the button action in kind 0.

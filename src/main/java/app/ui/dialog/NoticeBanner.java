@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 import y0.K0_2;
 import y0.g0_2;
 
@@ -21,7 +22,7 @@ public abstract class NoticeBanner {
 
     static {
         defaultId = 0;
-        K4.a_2.a(-8063724928899523205L);
+        StringDecoder.decode(-8063724928899523205L);
     }
 
     /**
@@ -30,10 +31,10 @@ public abstract class NoticeBanner {
      */
     public static final void showNotice(W.a_2 content, String text, Function1 onTextChange, Function0 onClose,
             Function0 leadingAction, Function0 trailingAction, Function2 actions, O.q_2 composer, int i) {
-        K4.a_2.a(-8063724044136260229L);
-        Intrinsics.checkNotNullParameter(text, K4.a_2.a(-8063724069906064005L));
-        Intrinsics.checkNotNullParameter(onTextChange, K4.a_2.a(-8063724117150704261L));
-        Intrinsics.checkNotNullParameter(onClose, K4.a_2.a(-8063724198755082885L));
+        StringDecoder.decode(-8063724044136260229L);
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-8063724069906064005L));
+        Intrinsics.checkNotNullParameter(onTextChange, StringDecoder.decode(-8063724117150704261L));
+        Intrinsics.checkNotNullParameter(onClose, StringDecoder.decode(-8063724198755082885L));
         composer.X(374308381);
         int dirty;
         // Each parameter gets three bits: a value of 4 means changed and 2 means unchanged, and
@@ -61,7 +62,7 @@ public abstract class NoticeBanner {
             restartTrailing = trailingAction;
         } else {
             W0_2 keyboardLocal = g0_2.m;
-            K4.a_2.a(-8063724507992728197L);
+            StringDecoder.decode(-8063724507992728197L);
             K0_2 keyboard = (K0_2) composer.m(keyboardLocal);
             composer.W(-453294337);
             Object nextSlot = composer.L();

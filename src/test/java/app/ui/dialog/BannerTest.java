@@ -10,10 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
-    static final String WARNING = "s7f11014b", CLEAR = K4.a_2.a(-8063800052172497541L);
+    static final String WARNING = "s7f11014b", CLEAR = StringDecoder.decode(-8063800052172497541L);
     private final O.q_2 composer = new O.q_2();
     private final O.a0_2 state = O.d_2.M(Boolean.FALSE, O.V_2.l);
 
@@ -61,7 +62,7 @@ public class BannerTest {
         show(() -> new BannerContent(state, 1).invoke(x.X.a_3, composer, 0));
         assertEquals(List.of("s7f110162"), lines);
         show(() -> new BannerContent(state, 2).invoke(new x.t_2(), composer, 0));
-        assertEquals(List.of(K4.a_2.a(-8063798828106818181L), WARNING, CLEAR), lines);
+        assertEquals(List.of(StringDecoder.decode(-8063798828106818181L), WARNING, CLEAR), lines);
         composer.click(CLEAR);
         assertEquals(Boolean.FALSE, state.getValue());
         show(() -> new BannerContent(state, 1).invoke(x.X.a_3, composer, 0));

@@ -1,5 +1,5 @@
 // Stand-in for Material composables under their short names: h and l record their name and flags;
-// s is stringResource, handed on to resources.StringResources; i is IconButton.
+// i is IconButton.
 package M;
 
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,6 @@ public final class b0_2 {
 
     public static void l(W1_2 item, b0.o_2 modifier, Function3 content, O.q_2 composer, int changed) {
         composer.text("M.b0_2.l " + changed);
-    }
-
-    public static String s(int id, O.q_2 composer) {
-        return resources.StringResources.stringResource(id, composer);
     }
 
     /** IconButton: a button labelled by what its content shows. */

@@ -1,16 +1,20 @@
-// Stand-in for the Compose compiler's outlined layout helpers under another name: hands on to e.c_2.
+// Stand-in for the Compose compiler's outlined layout steps: the key hash update, the materializer's
+// group and the closing of a layout's groups. Nodes are no-ops here.
 package outline;
 
 public final class ComposeOutlines {
     public static void updateKeyHash(int hash, O.q_2 composer, int key, x0.h_2 setter) {
-        e.c_2.i(hash, composer, key, setter);
+        composer.f0(hash);
     }
 
     public static void materialize(int changed, W.a_2 materializer, O.C0_2 updater, O.q_2 composer, int key) {
-        e.c_2.j(changed, materializer, updater, composer, key);
+        composer.W(key);
     }
 
     public static void endGroups(O.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        e.c_2.l(composer, a, b, c, d);
+        composer.s(a);
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
     }
 }

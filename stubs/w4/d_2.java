@@ -1,5 +1,4 @@
-// Stand-in for Navigation Compose and Compose resource functions under their short names: g creates
-// a nav controller, Q is stringResource.
+// Stand-in for Navigation Compose's rememberNavController under a short name (g).
 package w4;
 
 public final class d_2 {
@@ -7,10 +6,5 @@ public final class d_2 {
         M1.C_2 controller = new M1.C_2();
         controller.a_3 = context;
         return controller;
-    }
-
-    /** stringResource: hands on to resources.StringResources. */
-    public static String Q(int id, O.q_2 composer) {
-        return resources.StringResources.stringResource(id, composer);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import outline.ComposeOutlines
+import resources.StringResources
 import strings.StringDecoder
 
 /**
@@ -42,7 +43,7 @@ class SwitchableComposable(
                 if (((value2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.Q()
                 } else {
-                    val title = M.b0_2.s(2131820768, composer)
+                    val title = StringResources.stringResource(2131820768, composer)
                     val paddingStart = M.h_2.a
                     val paddingEnd = M.h_2.b
                     val paddedModifier =

@@ -1,6 +1,8 @@
 package app.export;
 
 import app.ui.dialog.PreviewWrapper;
+import material.TextKt;
+import resources.StringResources;
 
 /**
  * The preview of the export action: its title.
@@ -11,7 +13,7 @@ public final class ExportTitlePreview {
         if (changed == 0 && composer.B()) {
             composer.Q();
         } else {
-            M.S2_2.b(w4.d_2.Q(2131820708, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResources.stringResource(2131820708, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
         O.q0_2 scope = composer.u();

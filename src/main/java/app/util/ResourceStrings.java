@@ -1,10 +1,11 @@
 package app.util;
 
+import resources.StringResources;
 import runtime.Composer;
 
 /** String resources for composable bodies. */
 public final class ResourceStrings {
     public static String string(int id, Composer composer) {
-        return M.b0_2.s(id, (O.q_2) composer);
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import M.S2_2;
 import M.b0_2;
 
 import O.C0_2;
@@ -18,6 +17,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import material.TextKt;
+import outline.ComposeOutlines;
+import resources.StringResources;
 import strings.StringDecoder;
 import x.T_2;
 import x.W_2;
@@ -57,7 +59,7 @@ public final class BannerContent extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-8063723180847833733L));
                     // Every W group opened here has to be closed by the matching s(false) or
-                    // e.c_2.l call, or the composer's slot table gets out of step.
+                    // ComposeOutlines.endGroups call, or the composer's slot table gets out of step.
                     composer.W(-782825348);
                     Object nextSlot = composer.L();
                     // The click action is remembered once with no key, so it keeps its first state
@@ -87,13 +89,13 @@ public final class BannerContent extends Lambda implements Function3 {
                         // groups cleanly; both branches are closed by the one s(false) after them.
                         if ((Boolean) state.getValue()) {
                             composer.W(-434226569);
-                            label = w4.d_2.Q(2131820898, composer);
+                            label = StringResources.stringResource(2131820898, composer);
                         } else {
                             composer.W(-434226531);
-                            label = w4.d_2.Q(2131820915, composer);
+                            label = StringResources.stringResource(2131820915, composer);
                         }
                         composer.s(false);
-                        S2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -148,9 +150,9 @@ public final class BannerContent extends Lambda implements Function3 {
                         // The composite hash is written only on insert or when it differs from the
                         // stored slot, which avoids a redundant write on recomposition.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerRowHash)) {
-                            e.c_2.i(outerRowHash, composer, outerRowHash, setHash);
+                            ComposeOutlines.updateKeyHash(outerRowHash, composer, outerRowHash, setHash);
                         }
-                        e.c_2.j(0, outerRowContent, new C0_2(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, outerRowContent, new C0_2(composer), composer, 2058660585);
                         StringDecoder.decode(-8063798106552312453L);
                         b0.o_2 iconColumnModifier = androidx.compose.foundation.layout.a_2.f(modifier, spacing);
                         x.g_2 centerArrangement = x.l_2.e;
@@ -176,9 +178,9 @@ public final class BannerContent extends Lambda implements Function3 {
                         O.d_2.U(setPolicy, composer, iconColumnPolicy);
                         O.d_2.U(setLocals, composer, iconColumnLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), iconColumnHash)) {
-                            e.c_2.i(iconColumnHash, composer, iconColumnHash, setHash);
+                            ComposeOutlines.updateKeyHash(iconColumnHash, composer, iconColumnHash, setHash);
                         }
-                        e.c_2.j(0, iconColumnContent, new C0_2(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, iconColumnContent, new C0_2(composer), composer, 2058660585);
                         StringDecoder.decode(-8063798707847733893L);
                         // The warning icon is built once and cached
                         m0.e_2 warningIcon = p0.c_2.d;
@@ -215,7 +217,7 @@ public final class BannerContent extends Lambda implements Function3 {
                         M.C0_2.a(warningIcon, StringDecoder.decode(-8063798828106818181L), null, 0L, composer, 48, 12);
                         // This closes the icon column: the group, the node, and the groups opened
                         // around it.
-                        e.c_2.l(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
                         b0.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.f(modifier, spacing);
                         composer.W(-483455358);
                         StringDecoder.decode(-8063798862466556549L);
@@ -238,9 +240,9 @@ public final class BannerContent extends Lambda implements Function3 {
                         O.d_2.U(setPolicy, composer, textColumnPolicy);
                         O.d_2.U(setLocals, composer, textColumnLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
-                            e.c_2.i(textColumnHash, composer, textColumnHash, setHash);
+                            ComposeOutlines.updateKeyHash(textColumnHash, composer, textColumnHash, setHash);
                         }
-                        e.c_2.j(0, textColumnContent, new C0_2(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, textColumnContent, new C0_2(composer), composer, 2058660585);
                         StringDecoder.decode(-8063799356387795589L);
                         b0.o_2 innerRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)
                                 .i(new HorizontalAlignElement(centerAlignment));
@@ -266,9 +268,9 @@ public final class BannerContent extends Lambda implements Function3 {
                         O.d_2.U(setPolicy, composer, innerRowPolicy);
                         O.d_2.U(setLocals, composer, innerRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerRowHash)) {
-                            e.c_2.i(innerRowHash, composer, innerRowHash, setHash);
+                            ComposeOutlines.updateKeyHash(innerRowHash, composer, innerRowHash, setHash);
                         }
-                        e.c_2.j(0, innerRowContent, new C0_2(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, innerRowContent, new C0_2(composer), composer, 2058660585);
                         StringDecoder.decode(-8063799944798315141L);
                         // This guard cannot fail for the constant 1.0; it mirrors the weight
                         // precondition that must hold if the value is ever changed.
@@ -279,7 +281,7 @@ public final class BannerContent extends Lambda implements Function3 {
                         // Weight 1 lets the text take all remaining width, leaving the spacer and
                         // the clear icon at their natural size.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        S2_2.b(w4.d_2.Q(2131820875, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(StringResources.stringResource(2131820875, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                         // The clear icon is built once and cached
@@ -322,9 +324,9 @@ public final class BannerContent extends Lambda implements Function3 {
                         M.C0_2.a(clearIcon, clearDescription, Z2.b_2.v(modifier, onClear), 0L, composer, 48, 8);
                         // These three closes unwind the inner row, the text column and the outer
                         // row, from the inside out.
-                        e.c_2.l(composer, false, true, false, false);
-                        e.c_2.l(composer, false, true, false, false);
-                        e.c_2.l(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

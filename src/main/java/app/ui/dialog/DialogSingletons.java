@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import resources.StringResources;
 
 /**
  * Composable lambdas that capture nothing, made once.
@@ -13,7 +14,7 @@ public final class DialogSingletons {
      */
     public static final Function2 buttonContent = (obj, obj2) -> {
         O.q_2 composer = (O.q_2) obj;
-        M.C0_2.a(L3.a_2.L(), w4.d_2.Q(2131820875, composer), null, 0L, composer, 0, 12);
+        M.C0_2.a(L3.a_2.L(), StringResources.stringResource(2131820875, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     };
 }

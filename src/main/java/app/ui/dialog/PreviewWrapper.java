@@ -1,11 +1,12 @@
 package app.ui.dialog;
 
-import M.S2_2;
 
 import app.export.ExportTitlePreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import resources.StringResources;
 
 /**
  * Lambda that invokes a composable by kind; in every kind except 7, resId is the caller's
@@ -85,7 +86,7 @@ public final class PreviewWrapper extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        S2_2.b(w4.d_2.Q(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(StringResources.stringResource(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -740,7 +740,7 @@ public final class DeviceInfoLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(list2, StringDecoder.decode(-8063878375196107397L));
                 // The output lines are joined and trimmed before matching, so surrounding
                 // whitespace and trailing newlines do not affect the comparison.
-                String string = StringsKt.trim((CharSequence) CollectionsKt.joinToString(list2, StringDecoder.decode(-8063878426735714949L), "", "", -1, "...", null)).toString();
+                String string = StringsKt.trim(CollectionsKt.joinToString(list2, StringDecoder.decode(-8063878426735714949L), "", "", -1, "...", null)).toString();
                 // Group bookkeeping for the SELinux text. Both branches below close this group and
                 // the one opened at 629 exactly once. The success path closes both after its
                 // branch. The failure path closes this group before its branch and the outer one

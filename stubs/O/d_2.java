@@ -36,7 +36,6 @@ public final class d_2 {
     }
 
     public static CoroutineScope B(q_2 composer) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        return scope;
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     }
 }

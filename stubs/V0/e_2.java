@@ -14,6 +14,6 @@ public class e_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
+        return ((Function2) content.getValue()).invoke(composer, 0);
     }
 }

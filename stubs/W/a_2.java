@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda: wraps its block; invoked with two arguments (k) it hands
+// Stand-in for Compose's ComposableLambda: wraps its block; invoked with two arguments it hands
 // on to a Function2 block, e invokes a Function4 block.
 package W;
 
@@ -15,7 +15,7 @@ public class a_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+        return ((Function2) block).invoke(p1, p2);
     }
 
     public Object e(Object p1, Object p2, O.q_2 composer, int changed) {

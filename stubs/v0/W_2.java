@@ -16,6 +16,6 @@ public final class W_2 {
     }
 
     public static W.a_2 i(b0.o_2 modifier) {
-        return new W.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> Unit.INSTANCE);
+        return new W.a_2((Function2) (composer, changed) -> Unit.INSTANCE);
     }
 }
